@@ -1,0 +1,10 @@
+package app.coroutines;
+
+public interface Continuation {
+   CoroutineContext getContext();
+
+   /**
+    * The result is typed as Object, so the receiver casts it to the type it expects.
+    */
+   void resumeWith(Object result);
+}

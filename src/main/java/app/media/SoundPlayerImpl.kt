@@ -1,0 +1,174 @@
+package app.media
+
+import analytics.AnalyticsRepository
+import G1.J_2
+import app.model.PlayerState
+import app.model.Sound
+import app.providers.ResourceFiles
+
+import android.content.Context
+
+import co.touchlab.kermit.Logger
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+import z1.C_2
+import z1.u_2
+
+internal class SoundPlayerImpl(
+    private val context: Context,
+    private val analyticsRepository: AnalyticsRepository,
+) : SoundPlayer {
+    private var player: J_2? = null
+    private var playbackJob: Job? = null
+
+    private val mutableState = MutableStateFlow(PlayerState())
+    private val state: StateFlow<PlayerState> = mutableState.asStateFlow()
+
+    /**
+     * Only prepareAndPlay and stop take this lock; release and play run without it.
+     */
+    private val playerMutex = Mutex()
+
+    private val tag = "SoundPlayerImpl"
+
+    override fun release() {
+        stopPlayback()
+        playbackJob?.cancel()
+        player?.a()
+        player = null
+
+        mutableState.value = PlayerState()
+    }
+
+    override fun getState(): StateFlow<PlayerState> {
+        return state
+    }
+
+    override suspend fun play(sound: Sound) {
+        try {
+            // Set first so that a failure below can reset it to null in the catch block.
+            mutableState.update { it.copy(currentSoundId = sound.id) }
+            player?.a()
+
+            player = J_2.b_2(context).e().apply {
+                e(1f)
+            }
+
+            val mediaItem = u_2.b(ResourceFiles.resolvePath(sound.filePath))
+            player?.x(mediaItem)
+            player?.b()
+
+            player?.i(object : C_2.d_2 {
+                override fun m0(isPlaying: Boolean) {
+                    mutableState.update { it.copy(isPlaying = isPlaying) }
+                }
+
+                override fun O(playbackState: Int) {
+                    // 3: the player is ready, so its duration is known
+                    if (playbackState == 3) {
+                        player?.let {
+                            val positionMs = it.B()
+                            // Milliseconds to seconds, for example 2500 becomes 2.5.
+                            val positionSeconds = positionMs / 1000f
+                            setPosition(positionSeconds)
+                        }
+                    }
+                    // Recomputed on every state change, not only when the state is 3.
+                    val isPlaying = player?.u() == true
+                    mutableState.update { it.copy(isPlaying = isPlaying) }
+                }
+
+                override fun X(
+                    oldPosition: C_2.e_2,
+                    newPosition: C_2.e_2,
+                    reason: Int
+                ) {
+                    player?.let {
+                        val positionMs = it.E()
+                        val positionSeconds = positionMs / 1000f
+                        mutableState.update { state -> state.copy(currentPosition = positionSeconds) }
+                    }
+                }
+            })
+        } catch (e: Exception) {
+            mutableState.update { it.copy(currentSoundId = null) }
+            Logger.e(throwable = e, tag = tag) { "Error during player initialization" }
+            analyticsRepository.track(tag, "Error during player initialization: ${e.message}")
+        }
+    }
+
+    override suspend fun prepareAndPlay(
+        scope: CoroutineScope,
+        sound: Sound,
+    ) {
+        playerMutex.withLock {
+            // A missing player counts as not playing.
+            val isPlaying = player?.u() ?: false
+            // Read before stopPlayback, which clears currentSoundId and would make every sound
+            // look different.
+            val currentSoundId: String? = mutableState.value.currentSoundId
+
+            // If another sound is already playing,
+            // stop it and proceed to play.
+            if (isPlaying) {
+                stopPlayback()
+                // When double clicking on the same sound stop playback immediately.
+                val isSameSound = sound.id == currentSoundId
+                if (isSameSound) return
+            }
+
+            play(sound)
+
+            // Skipped when play failed before a player was assigned.
+            player?.let {
+                resetState(scope)
+            }
+        }
+    }
+
+    private suspend fun resetState(scope: CoroutineScope) {
+        player?.f()
+        mutableState.update { it.copy(isPlaying = true) }
+    }
+
+    private fun stopPlayback() {
+        player?.stop()
+        player?.m(0L)
+
+        mutableState.update {
+            it.copy(
+                isPlaying = false,
+                currentPosition = 0f,
+                currentSoundId = null
+            )
+        }
+
+        cancelJob()
+    }
+
+    private fun cancelJob() {
+        playbackJob?.cancel()
+        playbackJob = null
+    }
+
+    private fun setPosition(position: Float) {
+        mutableState.update { it.copy(duration = position) }
+    }
+
+    /**
+     * Holds the lock so a stop cannot interleave with prepareAndPlay.
+     */
+    override suspend fun stop() = playerMutex.withLock {
+        stopPlayback()
+    }
+}

@@ -1,0 +1,19 @@
+package app.providers
+
+import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.readResourceBytes
+
+object ResourceFiles {
+  /**
+   * Takes a path relative to the generated folder, e.g. "drawable/baby.xml".
+   */
+  fun resolvePath(path: String): String =
+    getResourceUri("composeResources/sondi.composeapp.generated.resources/$path")
+
+  suspend fun readFile(path: String): Any? =
+    readResourceBytes("composeResources/sondi.composeapp.generated.resources/$path")
+
+  object FileScope
+
+  object ImageScope
+}

@@ -1,0 +1,133 @@
+package app.soundgroup
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsRepository
+import app.media.SoundPlayer
+import app.model.PlayerState
+import app.model.Sound
+import app.model.SoundGroup
+import app.model.SoundUi
+import app.navigation.SoundGroupArgs
+import app.resources.DescriptionLoader
+import app.services.AppReviewManager
+import app.services.FavouritesSoundsStore
+import app.services.PurchasesService
+import app.services.SharingService
+import app.sounds.SoundCatalog
+import app.usecases.GetSoundsUseCase
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+
+class SoundGroupViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val purchasesService: PurchasesService,
+    private val getSoundsUseCase: GetSoundsUseCase,
+    private val favouritesSoundsStore: FavouritesSoundsStore,
+    private val soundPlayer: SoundPlayer,
+    private val sharingService: SharingService,
+    private val analyticsRepository: AnalyticsRepository,
+    private val reviewManager: AppReviewManager,
+) : ViewModel() {
+
+    private val logTag = "SoundGroupViewModel"
+
+    private val tag = SoundGroupArgs(savedStateHandle).groupId
+
+    private val state = MutableStateFlow(SoundGroupUiState())
+    val uiState: StateFlow<SoundGroupUiState> = state
+
+    /**
+     * Both loads run as separate collectors, and each copies only its own fields, so either may
+     * emit first.
+     */
+    init {
+        loadPurchases()
+        loadSounds()
+    }
+    private fun loadSounds() {
+        viewModelScope.launch {
+            getSoundsUseCase.execute(tag).collect { soundUis ->
+                state.updateAndGet {
+                    it.copy(
+                        soundUis = soundUis,
+                        soundGroup = SoundCatalog.groups.first { it.id == tag },
+                    )
+                }
+            }
+        }
+    }
+
+    private fun loadPurchases() {
+        viewModelScope.launch {
+            purchasesService.observePurchases().collect { purchase ->
+                state.updateAndGet { it.copy(isSubscribed = purchase.isSubscribed) }
+            }
+        }
+    }
+
+    fun shareSound(soundUi: SoundUi) {
+        viewModelScope.launch {
+            sharingService.share(
+                url = soundUi.sound.filePath,
+                subject = "${DescriptionLoader.load(soundUi.sound.name)} ${soundUi.index}",
+                onSuccess = {
+                    reviewManager.requestReview()
+                },
+            )
+        }
+    }
+
+    fun playSound(sound: Sound) {
+        viewModelScope.launch {
+            // The player gets viewModelScope, so its work is cancelled along with this ViewModel.
+            soundPlayer.play(viewModelScope, sound)
+            soundPlayer.observeState().collect {
+                state.updateAndGet { state -> state.copy(soundPlayer = it) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // Frees the player when the ViewModel is destroyed.
+        soundPlayer.release()
+        super.onCleared()
+    }
+
+    fun toggleFavourite(soundUi: SoundUi) {
+        viewModelScope.launch {
+            val isFavourite = soundUi.isFavourite
+            // Only adding a favourite is logged to analytics and can trigger a review request;
+            // removing does neither.
+            if (isFavourite) {
+                favouritesSoundsStore.remove(soundUi.sound.id)
+            } else {
+                analyticsRepository.logEvent(
+                    "Add Sound To Favourites",
+                    mapOf("sound id" to soundUi.sound.id)
+                )
+                favouritesSoundsStore.add(soundUi.sound.id)
+
+                // Ask for a review once there are more than four favourites
+                val count = favouritesSoundsStore.observeFavourites().toList().size
+                if (count > 4) {
+                    // Waits two seconds before the review request.
+                    delay(2000)
+                    reviewManager.requestReview()
+                }
+            }
+        }
+    }
+
+    data class SoundGroupUiState(
+        val isSubscribed: Boolean = false,
+        val soundGroup: SoundGroup? = null,
+        val soundUis: List<SoundUi> = listOf(),
+        val soundPlayer: PlayerState = PlayerState(),
+    )
+}
