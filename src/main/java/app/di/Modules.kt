@@ -1,0 +1,9 @@
+package app.di
+
+import org.koin.dsl.module
+
+val dataModule = module {
+}
+
+val viewModelModule = module {
+}

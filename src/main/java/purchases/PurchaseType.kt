@@ -1,0 +1,3 @@
+package purchases
+
+enum class PurchaseType { IAP, SUBSCRIPTION }

@@ -1,0 +1,5 @@
+package review
+
+interface AppReviewManager {
+    fun requestReview()
+}
