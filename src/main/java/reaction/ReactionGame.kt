@@ -52,7 +52,7 @@ class ReactionGame(
 
     data class GameStatus(
         val gameState: GameState,
-        val players: List<Player>,
+        val players: List<GamePlayer>,
         val roundResults: List<RoundResults>,
         val currentRound: CurrentRound
     )
@@ -117,7 +117,7 @@ class ReactionGame(
         if (resetState.gameState is GameState.FinalResult) restartGame()
     }
 
-    fun startGame(players: List<Player>, onGameStarted: () -> Unit) {
+    fun startGame(players: List<GamePlayer>, onGameStarted: () -> Unit) {
         if (state.value.gameState is GameState.Ready) {
             // The callback runs before the players are stored and waiting starts.
             onGameStarted()
@@ -138,7 +138,7 @@ class ReactionGame(
         setPlayers(state.value.players)
     }
 
-    private fun setPlayers(players: List<Player>) {
+    private fun setPlayers(players: List<GamePlayer>) {
         state.update { it.copy(players = players, gameState = GreenState.WaitingForGreen) }
         startTime = null
     }

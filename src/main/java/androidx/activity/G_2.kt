@@ -1,3 +1,6 @@
+// Cancellable is internal to the activity library, whose package this shares.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.activity
 
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,10 +1,11 @@
 package app.media
 
-import analytics.AnalyticsRepository
+import app.analytics.AnalyticsRepository
 import G1.J_2
 import app.model.PlayerState
 import app.model.Sound
 import app.providers.ResourceFiles
+import app.sounds.SoundCatalog
 
 import android.content.Context
 
@@ -12,6 +13,7 @@ import co.touchlab.kermit.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +37,7 @@ internal class SoundPlayerImpl(
     private val state: StateFlow<PlayerState> = mutableState.asStateFlow()
 
     /**
-     * Only prepareAndPlay and stop take this lock; release and play run without it.
+     * Only prepareAndPlay, prepare and stop take this lock; release and play run without it.
      */
     private val playerMutex = Mutex()
 
@@ -103,7 +105,7 @@ internal class SoundPlayerImpl(
         } catch (e: Exception) {
             mutableState.update { it.copy(currentSoundId = null) }
             Logger.e(throwable = e, tag = tag) { "Error during player initialization" }
-            analyticsRepository.track(tag, "Error during player initialization: ${e.message}")
+            analyticsRepository.logEvent(tag, mapOf("message" to "Error during player initialization: ${e.message}"))
         }
     }
 
@@ -163,6 +165,24 @@ internal class SoundPlayerImpl(
 
     private fun setPosition(position: Float) {
         mutableState.update { it.copy(duration = position) }
+    }
+
+    /**
+     * Readies a player with the sound without playing it.
+     */
+    override suspend fun prepare(sound: Sound) = playerMutex.withLock {
+        player?.a()
+        player = J_2.b_2(context).e().apply {
+            x(u_2.b(ResourceFiles.resolvePath(sound.filePath)))
+            b()
+        }
+    }
+
+    /**
+     * Plays the game's closing sound, the first air horn of the pranks group.
+     */
+    override suspend fun playEndSound() = coroutineScope {
+        prepareAndPlay(this, SoundCatalog.getGroups().flatMap { it.sounds }.first { it.id == "prank-2" })
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.paywall
 
-import tracking.AnalyticsRepository
+import app.analytics.AnalyticsRepository
 import review.AppReviewManager
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.Package
@@ -21,7 +21,7 @@ class PaywallCallbackListener(
         priceValueMicros.element = rcPackage.storeProduct.price.amountMicros
 
         analytics.endTimer("Paywall Screen Time")
-        analytics.trackEvent(
+        analytics.logEvent(
             "Paywall Callback",
             mapOf(
                 "value" to "purchase started",
@@ -34,7 +34,7 @@ class PaywallCallbackListener(
 
     override fun onPurchaseCancelled() {
         analytics.endTimer("Paywall Screen Time")
-        analytics.trackEvent(
+        analytics.logEvent(
             "Paywall Callback",
             mapOf("value" to "purchase cancelled")
         )
@@ -43,7 +43,7 @@ class PaywallCallbackListener(
 
     override fun onPurchaseCompleted(customerInfo: CustomerInfo, storeTransaction: StoreTransaction) {
         analytics.endTimer("Paywall Screen Time")
-        analytics.trackEvent(
+        analytics.logEvent(
             "Paywall Callback",
             mapOf(
                 "value" to "purchase completed",
@@ -60,7 +60,7 @@ class PaywallCallbackListener(
 
     override fun onPurchaseError(error: PurchasesError) {
         analytics.endTimer("Paywall Screen Time")
-        analytics.trackEvent(
+        analytics.logEvent(
             "Paywall Callback",
             mapOf("value" to "error", "details" to error.toString())
         )
@@ -75,7 +75,7 @@ class PaywallCallbackListener(
         // Restore completion is tracked and closes the paywall, but restore start and restore
         // error are only passed on.
         analytics.endTimer("Paywall Screen Time")
-        analytics.trackEvent(
+        analytics.logEvent(
             "Paywall Callback",
             mapOf("value" to "restore completed")
         )

@@ -3,7 +3,7 @@ package app.paywall
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import review.AppReviewManager
-import providers.AnalyticsProvider
+import app.analytics.AnalyticsProvider
 import com.revenuecat.purchases.kmp.ui.revenuecatui.Paywall
 import org.koin.compose.getKoin
 

@@ -1,6 +1,6 @@
 package app.paywall
 
-import tracking.AnalyticsRepository
+import app.analytics.AnalyticsRepository
 import review.AppReviewManager
 import com.revenuecat.purchases.kmp.ui.revenuecatui.PaywallOptions
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,10 @@
+@file:JvmName("DrawableResources")
+@file:OptIn(InternalResourceApi::class)
+
 package app.providers
 
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 
 /**
@@ -325,3 +329,153 @@ public val playStore: DrawableResource
     get() = DrawableResource("drawable:play_store",
         setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/play-store.png",
             -1L, -1L)))
+
+// The cached instances that the ImageScope aliases read.
+private val Drawables: ProviderRegistry
+    get() = ProviderRegistry.INSTANCE
+
+public val icClose: DrawableResource
+    get() = DrawableResource("drawable:ic_close",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_close.xml",
+            -1L, -1L)))
+
+public val icCode: DrawableResource
+    get() = DrawableResource("drawable:ic_code",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_code.xml",
+            -1L, -1L)))
+
+public val icDescription: DrawableResource
+    get() = DrawableResource("drawable:ic_description",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_description.xml",
+            -1L, -1L)))
+
+public val icMail: DrawableResource
+    get() = DrawableResource("drawable:ic_mail",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_mail.xml",
+            -1L, -1L)))
+
+public val icPolicy: DrawableResource
+    get() = DrawableResource("drawable:ic_policy",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_policy.xml",
+            -1L, -1L)))
+
+public val icShare: DrawableResource
+    get() = DrawableResource("drawable:ic_share",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_share.xml",
+            -1L, -1L)))
+
+public val icStar: DrawableResource
+    get() = DrawableResource("drawable:ic_star",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_star.xml",
+            -1L, -1L)))
+
+public val point: DrawableResource
+    get() = DrawableResource("drawable:point",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/point.xml",
+            -1L, -1L)))
+
+public val ResourceFiles.ImageScope.ic_close: DrawableResource
+    get() = Drawables.icClose
+
+public val ResourceFiles.ImageScope.ic_code: DrawableResource
+    get() = Drawables.icCode
+
+public val ResourceFiles.ImageScope.ic_description: DrawableResource
+    get() = Drawables.icDescription
+
+public val ResourceFiles.ImageScope.ic_mail: DrawableResource
+    get() = Drawables.icMail
+
+public val ResourceFiles.ImageScope.ic_policy: DrawableResource
+    get() = Drawables.icPolicy
+
+public val ResourceFiles.ImageScope.ic_share: DrawableResource
+    get() = Drawables.icShare
+
+public val ResourceFiles.ImageScope.ic_star: DrawableResource
+    get() = Drawables.icStar
+
+public val ResourceFiles.ImageScope.point: DrawableResource
+    get() = Drawables.point
+
+public val ResourceFiles.ImageScope.appStore: DrawableResource
+    get() = Drawables.appStore
+
+// The names SoundCatalog reads each sound group's and sound's images by.
+public val ResourceFiles.ImageScope.fartsGroupIcon: DrawableResource
+    get() = Drawables.farting
+
+public val ResourceFiles.ImageScope.fartIcon: DrawableResource
+    get() = Drawables.fartOff
+
+public val ResourceFiles.ImageScope.fartSecondIcon: DrawableResource
+    get() = Drawables.fartOn
+
+public val ResourceFiles.ImageScope.poopingGroupIcon: DrawableResource
+    get() = Drawables.pooping
+
+public val ResourceFiles.ImageScope.poopingIcon: DrawableResource
+    get() = Drawables.poopingOff
+
+public val ResourceFiles.ImageScope.poopingSecondIcon: DrawableResource
+    get() = Drawables.poopingOn
+
+public val ResourceFiles.ImageScope.funnyIcon: DrawableResource
+    get() = Drawables.funnyOff
+
+public val ResourceFiles.ImageScope.funnySecondIcon: DrawableResource
+    get() = Drawables.funnyOn
+
+public val ResourceFiles.ImageScope.laughingGroupIcon: DrawableResource
+    get() = Drawables.laughing
+
+public val ResourceFiles.ImageScope.laughingIcon: DrawableResource
+    get() = Drawables.laughItemOff
+
+public val ResourceFiles.ImageScope.laughingSecondIcon: DrawableResource
+    get() = Drawables.laughItemOn
+
+public val ResourceFiles.ImageScope.babyGroupIcon: DrawableResource
+    get() = Drawables.baby
+
+public val ResourceFiles.ImageScope.babyIcon: DrawableResource
+    get() = Drawables.babyItem
+
+public val ResourceFiles.ImageScope.babySecondIcon: DrawableResource
+    get() = Drawables.babyItemOn
+
+public val ResourceFiles.ImageScope.dadJokeIcon: DrawableResource
+    get() = Drawables.father
+
+public val ResourceFiles.ImageScope.dadJokeSecondIcon: DrawableResource
+    get() = Drawables.fatherOn
+
+public val ResourceFiles.ImageScope.disturbingIcon: DrawableResource
+    get() = Drawables.frustratedOff
+
+public val ResourceFiles.ImageScope.disturbingSecondIcon: DrawableResource
+    get() = Drawables.frustratedOn
+
+public val ResourceFiles.ImageScope.disgustingGroupIcon: DrawableResource
+    get() = Drawables.vomiting
+
+public val ResourceFiles.ImageScope.disgustingIcon: DrawableResource
+    get() = Drawables.vomitOff
+
+public val ResourceFiles.ImageScope.disgustingSecondIcon: DrawableResource
+    get() = Drawables.vomitOn
+
+public val ResourceFiles.ImageScope.pranksGroupIcon: DrawableResource
+    get() = Drawables.pranks
+
+public val ResourceFiles.ImageScope.hairClipperIcon: DrawableResource
+    get() = Drawables.hairClipperOff
+
+public val ResourceFiles.ImageScope.hairClipperSecondIcon: DrawableResource
+    get() = Drawables.hairClipperOn
+
+public val ResourceFiles.ImageScope.hornIcon: DrawableResource
+    get() = Drawables.airHornOff
+
+public val ResourceFiles.ImageScope.hornSecondIcon: DrawableResource
+    get() = Drawables.airHornOn

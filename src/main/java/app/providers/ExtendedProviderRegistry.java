@@ -3,7 +3,7 @@ package app.providers;
 import app.lazy.LazyValue;
 import app.lazy.LazyValues;
 
-import app.resources.Description;
+import org.jetbrains.compose.resources.StringResource;
 
 // Holds each string resource behind a lazy value, created on first access.
 final class ExtendedProviderRegistry {
@@ -85,424 +85,468 @@ final class ExtendedProviderRegistry {
     * loads. Their order here does not match the field order, and it does not need to, because they
     * are only reached through the lazy fields.
     */
-   private static final Description createNext() {
-      return StringResources.getNext();
+   private static final StringResource createNext() {
+      return StringResources.createNext();
    }
 
-   private static final Description createNoFavourites() {
-      return StringResources.getNoFavourites();
+   private static final StringResource createNoFavourites() {
+      return StringResources.createNoFavoruites();
    }
 
-   private static final Description createOpenSourceLicenses() {
-      return StringResources.getOpenSourceLicenses();
+   private static final StringResource createOpenSourceLicenses() {
+      return StringResources.createOpenSourceLicenses();
    }
 
-   private static final Description createOssLicences() {
-      return StringResources.getOssLicences();
+   private static final StringResource createOssLicences() {
+      return StringResources.createOssLicences();
    }
 
-   private static final Description createPooping() {
-      return StringResources.getPooping();
+   private static final StringResource createPooping() {
+      return StringResources.createPooping();
    }
 
-   private static final Description createPoopingGroup() {
-      return StringResources.getPoopingGroup();
+   private static final StringResource createPoopingGroup() {
+      return StringResources.createPoopingGroup();
    }
 
-   private static final Description createPrank() {
-      return StringResources.getPrank();
+   private static final StringResource createPrank() {
+      return StringResources.createPrank();
    }
 
-   private static final Description createPranksGroup() {
-      return StringResources.getPranksGroup();
+   private static final StringResource createPranksGroup() {
+      return StringResources.createPranksGroup();
    }
 
-   private static final Description createPrivacyPolicy() {
-      return StringResources.getPrivacyPolicy();
+   private static final StringResource createPrivacyPolicy() {
+      return StringResources.createPrivacyPolicy();
    }
 
-   private static final Description createPrivacyPolicyLink() {
-      return StringResources.getPrivacyPolicyLink();
+   private static final StringResource createPrivacyPolicyLink() {
+      return StringResources.createPrivacyPolicyLink();
    }
 
-   private static final Description createReviewApp() {
-      return StringResources.getReviewApp();
+   private static final StringResource createReviewApp() {
+      return StringResources.createReviewApp();
    }
 
-   private static final Description createRound() {
-      return StringResources.getRound();
+   private static final StringResource createRound() {
+      return StringResources.createRound();
    }
 
-   private static final Description createSettings() {
-      return StringResources.getSettings();
+   private static final StringResource createSettings() {
+      return StringResources.createSettings();
    }
 
-   private static final Description createShareTheApp() {
-      return StringResources.getShareTheApp();
+   private static final StringResource createShareTheApp() {
+      return StringResources.createShareTheApp();
    }
 
-   private static final Description createTermsOfServiceLinkString() {
-      return StringResources.getTermsOfServiceLinkString();
+   private static final StringResource createTermsOfServiceLinkString() {
+      return StringResources.createSkip();
    }
 
-   private static final Description createSupportMail() {
-      return StringResources.getSupportMail();
+   private static final StringResource createSupportMail() {
+      return StringResources.createSupportMail();
    }
 
-   private static final Description createTermsOfService() {
-      return StringResources.getTermsOfService();
+   private static final StringResource createTermsOfService() {
+      return StringResources.createTermsOfService();
    }
 
-   private static final Description createTermsOfServiceLink() {
-      return StringResources.getTermsOfServiceLink();
+   private static final StringResource createTermsOfServiceLink() {
+      return StringResources.createTermsOfServiceLink();
    }
 
-   private static final Description createThankYouForGettingPro() {
-      return StringResources.getThankYouForGettingPro();
+   private static final StringResource createThankYouForGettingPro() {
+      return StringResources.createThankYouForGettingPro();
    }
 
-   private static final Description createTooFast() {
-      return StringResources.getTooFast();
+   private static final StringResource createTooFast() {
+      return StringResources.createTooFast();
    }
 
-   private static final Description createTooLate() {
-      return StringResources.getTooLate();
+   private static final StringResource createTooLate() {
+      return StringResources.createTooLate();
    }
 
-   private static final Description createTwoPlayers() {
-      return StringResources.getTwoPlayers();
+   private static final StringResource createTwoPlayers() {
+      return StringResources.createTwoPlayers();
    }
 
-   private static final Description createWaitForAFart() {
-      return StringResources.getWaitForAFart();
+   private static final StringResource createWaitForAFart() {
+      return StringResources.createWaitForAFart();
    }
 
-   private static final Description createWaitForNextRound() {
-      return StringResources.getWaitForNextRound();
+   private static final StringResource createWaitForNextRound() {
+      return StringResources.createWaitForNextRound();
    }
 
-   private static final Description createWaitingForOtherPlayer() {
-      return StringResources.getWaitingForOtherPlayer();
+   private static final StringResource createWaitingForOtherPlayer() {
+      return StringResources.createWaitingForOtherPlayer();
    }
 
-   private static final Description createYouLost() {
-      return StringResources.getYouLost();
+   private static final StringResource createYouLost() {
+      return StringResources.createYouLost();
    }
 
-   private static final Description createYouWon() {
-      return StringResources.getYouWon();
+   private static final StringResource createYouWon() {
+      return StringResources.createYouWon();
    }
 
    /**
     * The create methods run through the lazy value, never directly. Adding side effects here would
     * move them from class loading to the first read of that entry.
     */
-   private static final Description createAnd() {
-      return StringResources.getAnd();
+   private static final StringResource createAnd() {
+      return StringResources.createAnd();
    }
 
-   private static final Description createAppName() {
-      return StringResources.getAppName();
+   private static final StringResource createAppName() {
+      return StringResources.createAppName();
    }
 
-   private static final Description createAppVersion() {
-      return StringResources.getAppVersion();
+   private static final StringResource createAppVersion() {
+      return StringResources.createAppVersion();
    }
 
-   private static final Description createBaby() {
-      return StringResources.getBaby();
+   private static final StringResource createBaby() {
+      return StringResources.createBaby();
    }
 
-   private static final Description createBabyGroup() {
-      return StringResources.getBabyGroup();
+   private static final StringResource createBabyGroup() {
+      return StringResources.createBabyGroup();
    }
 
-   private static final Description createBack() {
-      return StringResources.getBack();
+   private static final StringResource createBack() {
+      return StringResources.createBack();
    }
 
-   private static final Description createByContinuingYouAgreeToOur() {
-      return StringResources.getByContinuingYouAgreeToOur();
+   private static final StringResource createByContinuingYouAgreeToOur() {
+      return StringResources.createByContinuingYouAgreeToOur();
    }
 
-   private static final Description createClickToReady() {
-      return StringResources.getClickToReady();
+   private static final StringResource createClickToReady() {
+      return StringResources.createClickToReady();
    }
 
-   private static final Description createClickToRestart() {
-      return StringResources.getClickToRestart();
+   private static final StringResource createClickToRestart() {
+      return StringResources.createClickToRestart();
    }
 
-   private static final Description createContinueText() {
-      return StringResources.getContinueText();
+   private static final StringResource createContinueText() {
+      return StringResources.createContinueText();
    }
 
-   private static final Description createDadJokesGroup() {
-      return StringResources.getDadJokesGroup();
+   private static final StringResource createDadJokesGroup() {
+      return StringResources.createDadJokesGroup();
    }
 
-   private static final Description createDeveloperContact() {
-      return StringResources.getDeveloperContact();
+   private static final StringResource createDeveloperContact() {
+      return StringResources.createDeveloperContact();
    }
 
-   private static final Description createDisgusting() {
-      return StringResources.getDisgusting();
+   private static final StringResource createDisgusting() {
+      return StringResources.createDisgusting();
    }
 
-   private static final Description createDisgustingGroup() {
-      return StringResources.getDisgustingGroup();
+   private static final StringResource createDisgustingGroup() {
+      return StringResources.createDisgustingGroup();
    }
 
-   private static final Description createDisturbing() {
-      return StringResources.getDisturbing();
+   private static final StringResource createDisturbing() {
+      return StringResources.createDisturbing();
    }
 
-   private static final Description createDisturbingGroup() {
-      return StringResources.getDisturbingGroup();
+   private static final StringResource createDisturbingGroup() {
+      return StringResources.createDisturbingGroup();
    }
 
-   private static final Description createGetPro() {
-      return StringResources.getGetPro();
+   private static final StringResource createGetPro() {
+      return StringResources.createGetPro();
    }
 
-   private static final Description createDraw() {
-      return StringResources.getDraw();
+   private static final StringResource createDraw() {
+      return StringResources.createDraw();
    }
 
-   private static final Description createHearTheFartGame() {
-      return StringResources.getHearTheFartGame();
+   private static final StringResource createHearTheFartGame() {
+      return StringResources.createHearTheFartGame();
    }
 
-   private static final Description createFart() {
-      return StringResources.getFart();
+   private static final StringResource createFart() {
+      return StringResources.createFart();
    }
 
-   private static final Description createIncreaseAudioToPlay() {
-      return StringResources.getIncreaseAudioToPlay();
+   private static final StringResource createIncreaseAudioToPlay() {
+      return StringResources.createIncreaseAudioToPlay();
    }
 
-   private static final Description createFartsGroup() {
-      return StringResources.getFartsGroup();
+   private static final StringResource createFartsGroup() {
+      return StringResources.createFartsGroup();
    }
 
-   private static final Description createJoke() {
-      return StringResources.getJoke();
+   private static final StringResource createJoke() {
+      return StringResources.createJoke();
    }
 
-   private static final Description createFavourites() {
-      return StringResources.getFavourites();
+   private static final StringResource createFavourites() {
+      return StringResources.createFavourites();
    }
 
-   private static final Description createLaugh() {
-      return StringResources.getLaugh();
+   private static final StringResource createLaugh() {
+      return StringResources.createLaugh();
    }
 
-   private static final Description createFunny() {
-      return StringResources.getFunny();
+   private static final StringResource createFunny() {
+      return StringResources.createFunny();
    }
 
-   private static final Description createLaughGroup() {
-      return StringResources.getLaughGroup();
+   private static final StringResource createLaughGroup() {
+      return StringResources.createLaughGroup();
    }
 
-   private static final Description createFunnyGroup() {
-      return StringResources.getFunnyGroup();
+   private static final StringResource createFunnyGroup() {
+      return StringResources.createFunnyGroup();
    }
 
-   private static final Description createManageSubscription() {
-      return StringResources.getManageSubscription();
+   private static final StringResource createManageSubscription() {
+      return StringResources.createManageSubscription();
    }
 
    /**
     * Every getter casts the untyped lazy value, and the cast is checked at run time. The factory
-    * wired to each field must return a Description, or the getter throws ClassCastException.
+    * wired to each field must return a StringResource, or the getter throws ClassCastException.
     */
-   public final Description getAppVersion() {
-      return (Description)lazyAppVersion.getValue();
+   public final StringResource getAnd() {
+      return (StringResource)lazyAnd.getValue();
    }
 
-   public final Description getBaby() {
-      return (Description)lazyBaby.getValue();
+   public final StringResource getApp_name() {
+      return (StringResource)lazyAppName.getValue();
    }
 
-   public final Description getBabyGroup() {
-      return (Description)lazyBabyGroup.getValue();
+   public final StringResource getApp_version() {
+      return (StringResource)lazyAppVersion.getValue();
    }
 
-   public final Description getClickToReady() {
-      return (Description)lazyClickToReady.getValue();
+   public final StringResource getBaby() {
+      return (StringResource)lazyBaby.getValue();
    }
 
-   public final Description getClickToRestart() {
-      return (Description)lazyClickToRestart.getValue();
+   public final StringResource getBaby_group() {
+      return (StringResource)lazyBabyGroup.getValue();
    }
 
-   public final Description getDadJokesGroup() {
-      return (Description)lazyDadJokesGroup.getValue();
+   public final StringResource getBack() {
+      return (StringResource)lazyBack.getValue();
    }
 
-   public final Description getDeveloperContact() {
-      return (Description)lazyDeveloperContact.getValue();
+   public final StringResource getBy_continuing_you_agree_to_our() {
+      return (StringResource)lazyByContinuingYouAgreeToOur.getValue();
    }
 
-   public final Description getDisgusting() {
-      return (Description)lazyDisgusting.getValue();
+   public final StringResource getClick_to_ready() {
+      return (StringResource)lazyClickToReady.getValue();
    }
 
-   public final Description getDisgustingGroup() {
-      return (Description)lazyDisgustingGroup.getValue();
+   public final StringResource getClick_to_restart() {
+      return (StringResource)lazyClickToRestart.getValue();
    }
 
-   public final Description getDisturbing() {
-      return (Description)lazyDisturbing.getValue();
+   public final StringResource getContinue_text() {
+      return (StringResource)lazyContinueText.getValue();
    }
 
-   public final Description getDisturbingGroup() {
-      return (Description)lazyDisturbingGroup.getValue();
+   public final StringResource getDad_jokes_group() {
+      return (StringResource)lazyDadJokesGroup.getValue();
    }
 
-   public final Description getDraw() {
-      return (Description)lazyDraw.getValue();
+   public final StringResource getDeveloper_contact() {
+      return (StringResource)lazyDeveloperContact.getValue();
    }
 
-   public final Description getFart() {
-      return (Description)lazyFart.getValue();
+   public final StringResource getDisgusting() {
+      return (StringResource)lazyDisgusting.getValue();
    }
 
-   public final Description getFartsGroup() {
-      return (Description)lazyFartsGroup.getValue();
+   public final StringResource getDisgusting_group() {
+      return (StringResource)lazyDisgustingGroup.getValue();
    }
 
-   public final Description getFunny() {
-      return (Description)lazyFunny.getValue();
+   public final StringResource getDisturbing() {
+      return (StringResource)lazyDisturbing.getValue();
    }
 
-   public final Description getFunnyGroup() {
-      return (Description)lazyFunnyGroup.getValue();
+   public final StringResource getDisturbing_group() {
+      return (StringResource)lazyDisturbingGroup.getValue();
    }
 
-   public final Description getGetPro() {
-      return (Description)lazyGetPro.getValue();
+   public final StringResource getDraw() {
+      return (StringResource)lazyDraw.getValue();
    }
 
-   public final Description getHearTheFartGame() {
-      return (Description)lazyHearTheFartGame.getValue();
+   public final StringResource getFart() {
+      return (StringResource)lazyFart.getValue();
    }
 
-   public final Description getIncreaseAudioToPlay() {
-      return (Description)lazyIncreaseAudioToPlay.getValue();
+   public final StringResource getFarts_group() {
+      return (StringResource)lazyFartsGroup.getValue();
    }
 
-   public final Description getJoke() {
-      return (Description)lazyJoke.getValue();
+   public final StringResource getFavourites() {
+      return (StringResource)lazyFavourites.getValue();
    }
 
-   public final Description getLaugh() {
-      return (Description)lazyLaugh.getValue();
+   public final StringResource getFunny() {
+      return (StringResource)lazyFunny.getValue();
    }
 
-   public final Description getLaughGroup() {
-      return (Description)lazyLaughGroup.getValue();
+   public final StringResource getFunny_group() {
+      return (StringResource)lazyFunnyGroup.getValue();
    }
 
-   public final Description getManageSubscription() {
-      return (Description)lazyManageSubscription.getValue();
+   public final StringResource getGet_pro() {
+      return (StringResource)lazyGetPro.getValue();
    }
 
-   public final Description getNoFavourites() {
-      return (Description)lazyNoFavourites.getValue();
+   public final StringResource getHear_the_fart_game() {
+      return (StringResource)lazyHearTheFartGame.getValue();
    }
 
-   public final Description getOpenSourceLicenses() {
-      return (Description)lazyOpenSourceLicenses.getValue();
+   public final StringResource getIncrease_audio_to_play() {
+      return (StringResource)lazyIncreaseAudioToPlay.getValue();
    }
 
-   public final Description getPooping() {
-      return (Description)lazyPooping.getValue();
+   public final StringResource getJoke() {
+      return (StringResource)lazyJoke.getValue();
    }
 
-   public final Description getPoopingGroup() {
-      return (Description)lazyPoopingGroup.getValue();
+   public final StringResource getLaugh() {
+      return (StringResource)lazyLaugh.getValue();
    }
 
-   public final Description getPrank() {
-      return (Description)lazyPrank.getValue();
+   public final StringResource getLaugh_group() {
+      return (StringResource)lazyLaughGroup.getValue();
    }
 
-   public final Description getPranksGroup() {
-      return (Description)lazyPranksGroup.getValue();
+   public final StringResource getManage_subscription() {
+      return (StringResource)lazyManageSubscription.getValue();
+   }
+
+   public final StringResource getNext() {
+      return (StringResource)lazyNext.getValue();
+   }
+
+   public final StringResource getNo_favoruites() {
+      return (StringResource)lazyNoFavourites.getValue();
+   }
+
+   public final StringResource getOpen_source_licenses() {
+      return (StringResource)lazyOpenSourceLicenses.getValue();
+   }
+
+   public final StringResource getOss_licences() {
+      return (StringResource)lazyOssLicences.getValue();
+   }
+
+   public final StringResource getPooping() {
+      return (StringResource)lazyPooping.getValue();
+   }
+
+   public final StringResource getPooping_group() {
+      return (StringResource)lazyPoopingGroup.getValue();
+   }
+
+   public final StringResource getPrank() {
+      return (StringResource)lazyPrank.getValue();
+   }
+
+   public final StringResource getPranks_group() {
+      return (StringResource)lazyPranksGroup.getValue();
    }
 
    /**
     * The policy text and its link are read through separate lazy values, each backed by its own
     * StringResources call.
     */
-   public final Description getPrivacyPolicy() {
-      return (Description)lazyPrivacyPolicy.getValue();
+   public final StringResource getPrivacy_policy() {
+      return (StringResource)lazyPrivacyPolicy.getValue();
    }
 
-   public final Description getPrivacyPolicyLink() {
-      return (Description)lazyPrivacyPolicyLink.getValue();
+   public final StringResource getPrivacy_policy_link() {
+      return (StringResource)lazyPrivacyPolicyLink.getValue();
    }
 
-   public final Description getReviewApp() {
-      return (Description)lazyReviewApp.getValue();
+   public final StringResource getReview_app() {
+      return (StringResource)lazyReviewApp.getValue();
    }
 
-   public final Description getShareTheApp() {
-      return (Description)lazyShareTheApp.getValue();
+   public final StringResource getRound() {
+      return (StringResource)lazyRound.getValue();
    }
 
-   public final Description getSupportMail() {
-      return (Description)lazySupportMail.getValue();
+   public final StringResource getSettings() {
+      return (StringResource)lazySettings.getValue();
+   }
+
+   public final StringResource getShare_the_app() {
+      return (StringResource)lazyShareTheApp.getValue();
+   }
+
+   public final StringResource getSkip() {
+      return (StringResource)lazyTermsOfServiceLinkString.getValue();
+   }
+
+   public final StringResource getSupport_mail() {
+      return (StringResource)lazySupportMail.getValue();
    }
 
    /**
     * The terms-of-service text and its link are separate entries. A caller that shows both reads
     * each one on its own.
     */
-   public final Description getTermsOfService() {
-      return (Description)lazyTermsOfService.getValue();
+   public final StringResource getTerms_of_service() {
+      return (StringResource)lazyTermsOfService.getValue();
    }
 
-   public final Description getTermsOfServiceLink() {
-      return (Description)lazyTermsOfServiceLink.getValue();
+   public final StringResource getTerms_of_service_link() {
+      return (StringResource)lazyTermsOfServiceLink.getValue();
    }
 
-   public final Description getThankYouForGettingPro() {
-      return (Description)lazyThankYouForGettingPro.getValue();
+   public final StringResource getThank_you_for_getting_pro() {
+      return (StringResource)lazyThankYouForGettingPro.getValue();
    }
 
-   public final Description getTooFast() {
-      return (Description)lazyTooFast.getValue();
+   public final StringResource getToo_fast() {
+      return (StringResource)lazyTooFast.getValue();
    }
 
-   public final Description getTooLate() {
-      return (Description)lazyTooLate.getValue();
+   public final StringResource getToo_late() {
+      return (StringResource)lazyTooLate.getValue();
    }
 
-   public final Description getTwoPlayers() {
-      return (Description)lazyTwoPlayers.getValue();
+   public final StringResource getTwo_players() {
+      return (StringResource)lazyTwoPlayers.getValue();
    }
 
-   public final Description getWaitForAFart() {
-      return (Description)lazyWaitForAFart.getValue();
+   public final StringResource getWait_for_a_fart() {
+      return (StringResource)lazyWaitForAFart.getValue();
    }
 
-   public final Description getWaitForNextRound() {
-      return (Description)lazyWaitForNextRound.getValue();
+   public final StringResource getWait_for_next_round() {
+      return (StringResource)lazyWaitForNextRound.getValue();
    }
 
-   public final Description getWaitingForOtherPlayer() {
-      return (Description)lazyWaitingForOtherPlayer.getValue();
+   public final StringResource getWaiting_for_other_player() {
+      return (StringResource)lazyWaitingForOtherPlayer.getValue();
    }
 
-   public final Description getYouLost() {
-      return (Description)lazyYouLost.getValue();
+   public final StringResource getYou_lost() {
+      return (StringResource)lazyYouLost.getValue();
    }
 
-   public final Description getYouWon() {
-      return (Description)lazyYouWon.getValue();
+   public final StringResource getYou_won() {
+      return (StringResource)lazyYouWon.getValue();
    }
 
    /**

@@ -3,7 +3,7 @@ package app.providers;
 import app.lazy.LazyValue;
 import app.lazy.LazyValues;
 
-import app.resources.Text;
+import org.jetbrains.compose.resources.DrawableResource;
 
 // Holds each drawable resource behind a lazy value, created on first access.
 final class ProviderRegistry {
@@ -39,11 +39,19 @@ final class ProviderRegistry {
    private static final LazyValue lazyGamepad;
    private static final LazyValue lazyHairClipperOff;
    private static final LazyValue lazyHairClipperOn;
+   private static final LazyValue lazyIcClose;
+   private static final LazyValue lazyIcCode;
+   private static final LazyValue lazyIcDescription;
+   private static final LazyValue lazyIcMail;
+   private static final LazyValue lazyIcPolicy;
+   private static final LazyValue lazyIcShare;
+   private static final LazyValue lazyIcStar;
    private static final LazyValue lazyLaughItemOff;
    private static final LazyValue lazyLaughItemOn;
    private static final LazyValue lazyLaughing;
    private static final LazyValue lazyPlayButton;
    private static final LazyValue lazyPlayStore;
+   private static final LazyValue lazyPoint;
    private static final LazyValue lazyPooping;
    private static final LazyValue lazyPoopingOff;
    private static final LazyValue lazyPoopingOn;
@@ -60,284 +68,360 @@ final class ProviderRegistry {
     * therefore called through the lazy value, not while the class loads. The order of these
     * methods does not matter, because they are only reached through the lazy fields.
     */
-   private static final Text createAirHornOff() {
+   private static final DrawableResource createAirHornOff() {
       return DrawableResources.getAirHornOff();
    }
 
-   private static final Text createHairClipperOff() {
+   private static final DrawableResource createHairClipperOff() {
       return DrawableResources.getHairClipperOff();
    }
 
-   private static final Text createAirHornOn() {
+   private static final DrawableResource createAirHornOn() {
       return DrawableResources.getAirHornOn();
    }
 
-   private static final Text createHairClipperOn() {
+   private static final DrawableResource createHairClipperOn() {
       return DrawableResources.getHairClipperOn();
    }
 
-   private static final Text createAppStore() {
+   private static final DrawableResource createAppStore() {
       return DrawableResources.getAppStore();
    }
 
-   private static final Text createLaughItemOff() {
+   private static final DrawableResource createLaughItemOff() {
       return DrawableResources.getLaughItemOff();
    }
 
-   private static final Text createBaby() {
+   private static final DrawableResource createBaby() {
       return DrawableResources.getBaby();
    }
 
-   private static final Text createLaughItemOn() {
+   private static final DrawableResource createLaughItemOn() {
       return DrawableResources.getLaughItemOn();
    }
 
-   private static final Text createBabyItem() {
+   private static final DrawableResource createBabyItem() {
       return DrawableResources.getBabyItem();
    }
 
-   private static final Text createLaughing() {
+   private static final DrawableResource createLaughing() {
       return DrawableResources.getLaughing();
    }
 
-   private static final Text createBabyItemOn() {
+   private static final DrawableResource createBabyItemOn() {
       return DrawableResources.getBabyItemOn();
    }
 
-   private static final Text createPlayButton() {
+   private static final DrawableResource createPlayButton() {
       return DrawableResources.getPlayButton();
    }
 
-   private static final Text createComposeMultiplatform() {
+   private static final DrawableResource createComposeMultiplatform() {
       return DrawableResources.getComposeMultiplatform();
    }
 
-   private static final Text createPlayStore() {
+   private static final DrawableResource createPlayStore() {
       return DrawableResources.getPlayStore();
    }
 
-   private static final Text createCrown() {
+   private static final DrawableResource createCrown() {
       return DrawableResources.getCrown();
    }
 
-   private static final Text createPooping() {
+   private static final DrawableResource createPooping() {
       return DrawableResources.getPooping();
    }
 
-   private static final Text createFartOff() {
+   private static final DrawableResource createFartOff() {
       return DrawableResources.getFartOff();
    }
 
-   private static final Text createPoopingOff() {
+   private static final DrawableResource createPoopingOff() {
       return DrawableResources.getPoopingOff();
    }
 
-   private static final Text createFartOn() {
+   private static final DrawableResource createFartOn() {
       return DrawableResources.getFartOn();
    }
 
-   private static final Text createPoopingOn() {
+   private static final DrawableResource createPoopingOn() {
       return DrawableResources.getPoopingOn();
    }
 
-   private static final Text createFarting() {
+   private static final DrawableResource createFarting() {
       return DrawableResources.getFarting();
    }
 
-   private static final Text createPranks() {
+   private static final DrawableResource createPranks() {
       return DrawableResources.getPranks();
    }
 
-   private static final Text createFather() {
+   private static final DrawableResource createFather() {
       return DrawableResources.getFather();
    }
 
-   private static final Text createSettings() {
+   private static final DrawableResource createSettings() {
       return DrawableResources.getSettings();
    }
 
-   private static final Text createFatherOn() {
+   private static final DrawableResource createFatherOn() {
       return DrawableResources.getFatherOn();
    }
 
-   private static final Text createSound() {
+   private static final DrawableResource createSound() {
       return DrawableResources.getSound();
    }
 
-   private static final Text createFavorite() {
+   private static final DrawableResource createFavorite() {
       return DrawableResources.getFavorite();
    }
 
-   private static final Text createStopButton() {
+   private static final DrawableResource createStopButton() {
       return DrawableResources.getStopButton();
    }
 
-   private static final Text createFrustratedOff() {
+   private static final DrawableResource createFrustratedOff() {
       return DrawableResources.getFrustratedOff();
    }
 
-   private static final Text createVomitOff() {
+   private static final DrawableResource createVomitOff() {
       return DrawableResources.getVomitOff();
    }
 
-   private static final Text createFrustratedOn() {
+   private static final DrawableResource createFrustratedOn() {
       return DrawableResources.getFrustratedOn();
    }
 
-   private static final Text createVomitOn() {
+   private static final DrawableResource createVomitOn() {
       return DrawableResources.getVomitOn();
    }
 
-   private static final Text createFunnyOff() {
+   private static final DrawableResource createFunnyOff() {
       return DrawableResources.getFunnyOff();
    }
 
-   private static final Text createVomiting() {
+   private static final DrawableResource createVomiting() {
       return DrawableResources.getVomiting();
    }
 
-   private static final Text createFunnyOn() {
+   private static final DrawableResource createFunnyOn() {
       return DrawableResources.getFunnyOn();
    }
 
-   private static final Text createGamepad() {
+   private static final DrawableResource createGamepad() {
       return DrawableResources.getGamepad();
    }
 
+   private static final DrawableResource createIcClose() {
+      return DrawableResources.getIcClose();
+   }
+
+   private static final DrawableResource createIcCode() {
+      return DrawableResources.getIcCode();
+   }
+
+   private static final DrawableResource createIcDescription() {
+      return DrawableResources.getIcDescription();
+   }
+
+   private static final DrawableResource createIcMail() {
+      return DrawableResources.getIcMail();
+   }
+
+   private static final DrawableResource createIcPolicy() {
+      return DrawableResources.getIcPolicy();
+   }
+
+   private static final DrawableResource createIcShare() {
+      return DrawableResources.getIcShare();
+   }
+
+   private static final DrawableResource createIcStar() {
+      return DrawableResources.getIcStar();
+   }
+
+   private static final DrawableResource createPoint() {
+      return DrawableResources.getPoint();
+   }
+
    /**
-    * The cast is checked at run time. The factory behind each field must return a Text, or the
+    * The cast is checked at run time. The factory behind each field must return a DrawableResource, or the
     * getter throws ClassCastException.
     */
-   public final Text getAirHornOff() {
-      return (Text)lazyAirHornOff.getValue();
+   public final DrawableResource getAirHornOff() {
+      return (DrawableResource)lazyAirHornOff.getValue();
    }
 
-   public final Text getAirHornOn() {
-      return (Text)lazyAirHornOn.getValue();
+   public final DrawableResource getAirHornOn() {
+      return (DrawableResource)lazyAirHornOn.getValue();
    }
 
-   public final Text getAppStore() {
-      return (Text)lazyAppStore.getValue();
+   public final DrawableResource getAppStore() {
+      return (DrawableResource)lazyAppStore.getValue();
    }
 
-   public final Text getBaby() {
-      return (Text)lazyBaby.getValue();
+   public final DrawableResource getBaby() {
+      return (DrawableResource)lazyBaby.getValue();
    }
 
-   public final Text getBabyItem() {
-      return (Text)lazyBabyItem.getValue();
+   public final DrawableResource getBabyItem() {
+      return (DrawableResource)lazyBabyItem.getValue();
    }
 
-   public final Text getBabyItemOn() {
-      return (Text)lazyBabyItemOn.getValue();
+   public final DrawableResource getBabyItemOn() {
+      return (DrawableResource)lazyBabyItemOn.getValue();
    }
 
-   public final Text getCrown() {
-      return (Text)lazyCrown.getValue();
+   public final DrawableResource getComposeMultiplatform() {
+      return (DrawableResource)lazyComposeMultiplatform.getValue();
    }
 
-   public final Text getFartOff() {
-      return (Text)lazyFartOff.getValue();
+   public final DrawableResource getCrown() {
+      return (DrawableResource)lazyCrown.getValue();
    }
 
-   public final Text getFartOn() {
-      return (Text)lazyFartOn.getValue();
+   public final DrawableResource getFartOff() {
+      return (DrawableResource)lazyFartOff.getValue();
    }
 
-   public final Text getFarting() {
-      return (Text)lazyFarting.getValue();
+   public final DrawableResource getFartOn() {
+      return (DrawableResource)lazyFartOn.getValue();
    }
 
-   public final Text getFather() {
-      return (Text)lazyFather.getValue();
+   public final DrawableResource getFarting() {
+      return (DrawableResource)lazyFarting.getValue();
    }
 
-   public final Text getFatherOn() {
-      return (Text)lazyFatherOn.getValue();
+   public final DrawableResource getFather() {
+      return (DrawableResource)lazyFather.getValue();
    }
 
-   public final Text getFavorite() {
-      return (Text)lazyFavorite.getValue();
+   public final DrawableResource getFatherOn() {
+      return (DrawableResource)lazyFatherOn.getValue();
    }
 
-   public final Text getFrustratedOff() {
-      return (Text)lazyFrustratedOff.getValue();
+   public final DrawableResource getFavorite() {
+      return (DrawableResource)lazyFavorite.getValue();
    }
 
-   public final Text getFrustratedOn() {
-      return (Text)lazyFrustratedOn.getValue();
+   public final DrawableResource getFrustratedOff() {
+      return (DrawableResource)lazyFrustratedOff.getValue();
    }
 
-   public final Text getFunnyOff() {
-      return (Text)lazyFunnyOff.getValue();
+   public final DrawableResource getFrustratedOn() {
+      return (DrawableResource)lazyFrustratedOn.getValue();
    }
 
-   public final Text getFunnyOn() {
-      return (Text)lazyFunnyOn.getValue();
+   public final DrawableResource getFunnyOff() {
+      return (DrawableResource)lazyFunnyOff.getValue();
    }
 
-   public final Text getGamepad() {
-      return (Text)lazyGamepad.getValue();
+   public final DrawableResource getFunnyOn() {
+      return (DrawableResource)lazyFunnyOn.getValue();
    }
 
-   public final Text getHairClipperOff() {
-      return (Text)lazyHairClipperOff.getValue();
+   public final DrawableResource getGamepad() {
+      return (DrawableResource)lazyGamepad.getValue();
    }
 
-   public final Text getHairClipperOn() {
-      return (Text)lazyHairClipperOn.getValue();
+   public final DrawableResource getHairClipperOff() {
+      return (DrawableResource)lazyHairClipperOff.getValue();
    }
 
-   public final Text getLaughItemOff() {
-      return (Text)lazyLaughItemOff.getValue();
+   public final DrawableResource getHairClipperOn() {
+      return (DrawableResource)lazyHairClipperOn.getValue();
    }
 
-   public final Text getLaughItemOn() {
-      return (Text)lazyLaughItemOn.getValue();
+   public final DrawableResource getIcClose() {
+      return (DrawableResource)lazyIcClose.getValue();
    }
 
-   public final Text getLaughing() {
-      return (Text)lazyLaughing.getValue();
+   public final DrawableResource getIcCode() {
+      return (DrawableResource)lazyIcCode.getValue();
    }
 
-   public final Text getPlayStore() {
-      return (Text)lazyPlayStore.getValue();
+   public final DrawableResource getIcDescription() {
+      return (DrawableResource)lazyIcDescription.getValue();
    }
 
-   public final Text getPooping() {
-      return (Text)lazyPooping.getValue();
+   public final DrawableResource getIcMail() {
+      return (DrawableResource)lazyIcMail.getValue();
    }
 
-   public final Text getPoopingOff() {
-      return (Text)lazyPoopingOff.getValue();
+   public final DrawableResource getIcPolicy() {
+      return (DrawableResource)lazyIcPolicy.getValue();
    }
 
-   public final Text getPoopingOn() {
-      return (Text)lazyPoopingOn.getValue();
+   public final DrawableResource getIcShare() {
+      return (DrawableResource)lazyIcShare.getValue();
    }
 
-   public final Text getPranks() {
-      return (Text)lazyPranks.getValue();
+   public final DrawableResource getIcStar() {
+      return (DrawableResource)lazyIcStar.getValue();
    }
 
-   public final Text getSettings() {
-      return (Text)lazySettings.getValue();
+   public final DrawableResource getLaughItemOff() {
+      return (DrawableResource)lazyLaughItemOff.getValue();
    }
 
-   public final Text getSound() {
-      return (Text)lazySound.getValue();
+   public final DrawableResource getLaughItemOn() {
+      return (DrawableResource)lazyLaughItemOn.getValue();
    }
 
-   public final Text getVomitOff() {
-      return (Text)lazyVomitOff.getValue();
+   public final DrawableResource getLaughing() {
+      return (DrawableResource)lazyLaughing.getValue();
    }
 
-   public final Text getVomitOn() {
-      return (Text)lazyVomitOn.getValue();
+   public final DrawableResource getPlayButton() {
+      return (DrawableResource)lazyPlayButton.getValue();
    }
 
-   public final Text getVomiting() {
-      return (Text)lazyVomiting.getValue();
+   public final DrawableResource getPlayStore() {
+      return (DrawableResource)lazyPlayStore.getValue();
+   }
+
+   public final DrawableResource getPoint() {
+      return (DrawableResource)lazyPoint.getValue();
+   }
+
+   public final DrawableResource getPooping() {
+      return (DrawableResource)lazyPooping.getValue();
+   }
+
+   public final DrawableResource getPoopingOff() {
+      return (DrawableResource)lazyPoopingOff.getValue();
+   }
+
+   public final DrawableResource getPoopingOn() {
+      return (DrawableResource)lazyPoopingOn.getValue();
+   }
+
+   public final DrawableResource getPranks() {
+      return (DrawableResource)lazyPranks.getValue();
+   }
+
+   public final DrawableResource getSettings() {
+      return (DrawableResource)lazySettings.getValue();
+   }
+
+   public final DrawableResource getSound() {
+      return (DrawableResource)lazySound.getValue();
+   }
+
+   public final DrawableResource getStopButton() {
+      return (DrawableResource)lazyStopButton.getValue();
+   }
+
+   public final DrawableResource getVomitOff() {
+      return (DrawableResource)lazyVomitOff.getValue();
+   }
+
+   public final DrawableResource getVomitOn() {
+      return (DrawableResource)lazyVomitOn.getValue();
+   }
+
+   public final DrawableResource getVomiting() {
+      return (DrawableResource)lazyVomiting.getValue();
    }
 
    /**
@@ -373,11 +457,19 @@ final class ProviderRegistry {
       lazyGamepad = LazyValues.create(ProviderRegistry::createGamepad);
       lazyHairClipperOff = LazyValues.create(ProviderRegistry::createHairClipperOff);
       lazyHairClipperOn = LazyValues.create(ProviderRegistry::createHairClipperOn);
+      lazyIcClose = LazyValues.create(ProviderRegistry::createIcClose);
+      lazyIcCode = LazyValues.create(ProviderRegistry::createIcCode);
+      lazyIcDescription = LazyValues.create(ProviderRegistry::createIcDescription);
+      lazyIcMail = LazyValues.create(ProviderRegistry::createIcMail);
+      lazyIcPolicy = LazyValues.create(ProviderRegistry::createIcPolicy);
+      lazyIcShare = LazyValues.create(ProviderRegistry::createIcShare);
+      lazyIcStar = LazyValues.create(ProviderRegistry::createIcStar);
       lazyLaughItemOff = LazyValues.create(ProviderRegistry::createLaughItemOff);
       lazyLaughItemOn = LazyValues.create(ProviderRegistry::createLaughItemOn);
       lazyLaughing = LazyValues.create(ProviderRegistry::createLaughing);
       lazyPlayButton = LazyValues.create(ProviderRegistry::createPlayButton);
       lazyPlayStore = LazyValues.create(ProviderRegistry::createPlayStore);
+      lazyPoint = LazyValues.create(ProviderRegistry::createPoint);
       lazyPooping = LazyValues.create(ProviderRegistry::createPooping);
       lazyPoopingOff = LazyValues.create(ProviderRegistry::createPoopingOff);
       lazyPoopingOn = LazyValues.create(ProviderRegistry::createPoopingOn);

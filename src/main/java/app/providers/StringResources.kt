@@ -1,7 +1,9 @@
+@file:JvmName("StringResources")
 @file:OptIn(InternalResourceApi::class)
 
 package app.providers
 
+import app.providers.ResourceFiles as Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -541,3 +543,62 @@ fun createYouWon(): StringResource = buildYouWon()
  */
 private fun buildYouWon(): StringResource =
     StringResource("string:you_won", "you_won", setOf(ResourceItem(emptySet(), "composeResources/sondi.composeapp.generated.resources/values/strings.commonMain.cvr", 2187, 27)))
+
+// The cached instances that the Res.string getters read.
+private val CommonMainStrings: ExtendedProviderRegistry
+    get() = ExtendedProviderRegistry.INSTANCE
+
+// The names SoundCatalog reads each sound group's and sound's name by.
+val Res.string.fartsGroupDescription: StringResource
+    get() = CommonMainStrings.farts_group
+
+val Res.string.fartDescription: StringResource
+    get() = CommonMainStrings.fart
+
+val Res.string.poopingGroupDescription: StringResource
+    get() = CommonMainStrings.pooping_group
+
+val Res.string.poopingDescription: StringResource
+    get() = CommonMainStrings.pooping
+
+val Res.string.funnyThingsGroupDescription: StringResource
+    get() = CommonMainStrings.funny_group
+
+val Res.string.funnyDescription: StringResource
+    get() = CommonMainStrings.funny
+
+val Res.string.laughingGroupDescription: StringResource
+    get() = CommonMainStrings.laugh_group
+
+val Res.string.laughingDescription: StringResource
+    get() = CommonMainStrings.laugh
+
+val Res.string.babyGroupDescription: StringResource
+    get() = CommonMainStrings.baby_group
+
+val Res.string.babyDescription: StringResource
+    get() = CommonMainStrings.baby
+
+val Res.string.dadJokesGroupDescription: StringResource
+    get() = CommonMainStrings.dad_jokes_group
+
+val Res.string.dadJokeDescription: StringResource
+    get() = CommonMainStrings.joke
+
+val Res.string.disturbingGroupDescription: StringResource
+    get() = CommonMainStrings.disturbing_group
+
+val Res.string.disturbingDescription: StringResource
+    get() = CommonMainStrings.disturbing
+
+val Res.string.disgustingGroupDescription: StringResource
+    get() = CommonMainStrings.disgusting_group
+
+val Res.string.disgustingDescription: StringResource
+    get() = CommonMainStrings.disgusting
+
+val Res.string.pranksGroupDescription: StringResource
+    get() = CommonMainStrings.pranks_group
+
+val Res.string.prankDescription: StringResource
+    get() = CommonMainStrings.prank

@@ -42,35 +42,35 @@ import platform.getAppVersion
 import platform.getStoreReviewUrl
 import app.media.PurchaseState
 import purchases.PurchaseType
-import resources.Res
-import resources.app_store_badge
-import resources.app_version
-import resources.developer_contact
-import resources.developer_contact_email
-import resources.get_pro
-import resources.google_play_badge
-import resources.ic_close
-import resources.ic_code
-import resources.ic_crown
-import resources.ic_description
-import resources.ic_mail
-import resources.ic_policy
-import resources.ic_share
-import resources.ic_star
-import resources.manage_subscription
-import resources.oss_licences
-import resources.privacy_policy
-import resources.privacy_policy_url
-import resources.pro_unlocked
-import resources.rate_app
-import resources.share_the_app
-import resources.share_the_app_title
-import resources.terms_of_service
-import resources.terms_of_service_url
-import share.SharingService
+import app.providers.ResourceFiles as Res
+import app.providers.appStore as app_store_badge
+import app.providers.app_version
+import app.providers.developer_contact
+import app.providers.support_mail as developer_contact_email
+import app.providers.get_pro
+import app.providers.playStore as google_play_badge
+import app.providers.ic_close
+import app.providers.ic_code
+import app.providers.crown as ic_crown
+import app.providers.ic_description
+import app.providers.ic_mail
+import app.providers.ic_policy
+import app.providers.ic_share
+import app.providers.ic_star
+import app.providers.manage_subscription
+import app.providers.oss_licences
+import app.providers.privacy_policy
+import app.providers.privacy_policy_link as privacy_policy_url
+import app.providers.thank_you_for_getting_pro as pro_unlocked
+import app.providers.review_app as rate_app
+import app.providers.share_the_app
+import app.providers.share_the_app as share_the_app_title
+import app.providers.terms_of_service
+import app.providers.terms_of_service_link as terms_of_service_url
+import sharing.SharingService
 import subscription.ManageSubscriptionLauncher
-import tracking.TrackScreenView
-import tracking.rememberAnalytics
+import app.analytics.TrackScreenView
+import app.analytics.rememberAnalytics
 
 /**
  * Top-level settings screen. Each row logs an analytics event tagged with "screen name" =
@@ -125,7 +125,7 @@ fun SettingsRoute(
                 "Share App Click",
                 mapOf("screen name" to "Settings", "shared app platform" to it.platform),
             )
-            sharingService.shareApp(it.url)
+            sharingService.shareApp(it.url) {}
         }
         PrivacyPolicyListItem {
             analytics.logEvent("Privacy Policy Click", mapOf("screen name" to "Settings"))

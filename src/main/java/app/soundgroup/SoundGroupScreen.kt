@@ -29,7 +29,7 @@ import app.model.PlayerState
 import app.model.Sound
 import app.model.SoundGroup
 import app.model.SoundUi
-import app.resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
 import ui.core.widgets.SoundItem
 
@@ -126,10 +126,10 @@ private fun SoundGroupScreen(
                     SoundItem(
                         sound = sound,
                         playerState = playerState,
-                        isSubscribed = isSubscribed,
-                        onPlay = { onPlay(sound) },
-                        onSelect = { onSelect(sound) },
-                        onFavourite = { onSoundClick(sound.sound) }
+                        enabled = isSubscribed,
+                        favouriteClick = { onPlay(sound) },
+                        shareClick = { onSelect(sound) },
+                        click = { onSoundClick(sound.sound) }
                     )
                 }
             }

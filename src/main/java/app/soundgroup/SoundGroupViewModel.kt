@@ -10,17 +10,17 @@ import app.model.Sound
 import app.model.SoundGroup
 import app.model.SoundUi
 import app.navigation.SoundGroupArgs
-import app.resources.DescriptionLoader
-import app.services.AppReviewManager
+import org.jetbrains.compose.resources.getString
+import review.AppReviewManager
 import app.services.FavouritesSoundsStore
-import app.services.PurchasesService
-import app.services.SharingService
+import app.purchases.PurchasesService
+import sharing.SharingService
 import app.sounds.SoundCatalog
 import app.usecases.GetSoundsUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
@@ -56,7 +56,7 @@ class SoundGroupViewModel(
                 state.updateAndGet {
                     it.copy(
                         soundUis = soundUis,
-                        soundGroup = SoundCatalog.groups.first { it.id == tag },
+                        soundGroup = SoundCatalog.getGroups().first { it.id == tag },
                     )
                 }
             }
@@ -65,7 +65,7 @@ class SoundGroupViewModel(
 
     private fun loadPurchases() {
         viewModelScope.launch {
-            purchasesService.observePurchases().collect { purchase ->
+            purchasesService.observePurchaseState().collect { purchase ->
                 state.updateAndGet { it.copy(isSubscribed = purchase.isSubscribed) }
             }
         }
@@ -73,10 +73,10 @@ class SoundGroupViewModel(
 
     fun shareSound(soundUi: SoundUi) {
         viewModelScope.launch {
-            sharingService.share(
-                url = soundUi.sound.filePath,
-                subject = "${DescriptionLoader.load(soundUi.sound.name)} ${soundUi.index}",
-                onSuccess = {
+            sharingService.shareSound(
+                id = soundUi.sound.filePath,
+                name = "${getString(soundUi.sound.name)} ${soundUi.index}",
+                onComplete = {
                     reviewManager.requestReview()
                 },
             )
@@ -86,8 +86,8 @@ class SoundGroupViewModel(
     fun playSound(sound: Sound) {
         viewModelScope.launch {
             // The player gets viewModelScope, so its work is cancelled along with this ViewModel.
-            soundPlayer.play(viewModelScope, sound)
-            soundPlayer.observeState().collect {
+            soundPlayer.prepareAndPlay(viewModelScope, sound)
+            soundPlayer.getState().collect {
                 state.updateAndGet { state -> state.copy(soundPlayer = it) }
             }
         }
@@ -114,7 +114,7 @@ class SoundGroupViewModel(
                 favouritesSoundsStore.add(soundUi.sound.id)
 
                 // Ask for a review once there are more than four favourites
-                val count = favouritesSoundsStore.observeFavourites().toList().size
+                val count = favouritesSoundsStore.observeFavourites().first().size
                 if (count > 4) {
                     // Waits two seconds before the review request.
                     delay(2000)

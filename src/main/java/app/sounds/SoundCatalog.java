@@ -982,7 +982,7 @@ public abstract class SoundCatalog {
      * allows, a change made through one caller's reference is seen by every later caller for the
      * life of the class.
      */
-    public static final List getGroups() {
+    public static final List<SoundGroup> getGroups() {
         return groups;
     }
 }

@@ -3,9 +3,9 @@ package favourites.viewmodel
 import app.model.PlayerState
 import app.model.Sound
 import app.model.SoundUi
-import services.FavouritesSoundsStore
-import services.PurchasesService
-import services.SharingService
+import app.services.FavouritesSoundsStore
+import app.purchases.PurchasesService
+import sharing.SharingService
 import usecases.GetFavouritesSoundsUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,7 +52,7 @@ internal class FavouritesViewModel(
     private fun observeSubscription() {
         viewModelScope.launch {
             purchasesService
-                .observe()
+                .observePurchaseState()
                 .collect(collector = SubscriptionUpdater())
         }
     }
@@ -68,26 +68,26 @@ internal class FavouritesViewModel(
 
     fun saveFavourite(sound: Sound) {
         viewModelScope.launch {
-            favouritesSoundsStore.save(id = sound.id)
+            favouritesSoundsStore.remove(id = sound.id)
         }
     }
 
     fun shareSound(soundUi: SoundUi) {
         viewModelScope.launch {
-            sharingService.share(
-                path = soundUi.sound.filePath,
-                description = "${getString(soundUi.sound.name)} ${soundUi.index}"
-            )
+            sharingService.shareSound(
+                id = soundUi.sound.filePath,
+                name = "${getString(soundUi.sound.name)} ${soundUi.index}"
+            ) {}
         }
     }
 
     fun playSound(sound: Sound) {
         viewModelScope.launch {
-            soundPlayer.play(scope = viewModelScope, sound = sound)
+            soundPlayer.prepareAndPlay(scope = viewModelScope, sound = sound)
             // Collection starts only after play returns and keeps this coroutine running until
             // viewModelScope is cancelled.
             soundPlayer
-                .playerState()
+                .getState()
                 .collect(collector = PlayerStateUpdater())
         }
     }

@@ -47,7 +47,7 @@ class GameViewModel(
     sealed interface PlayerState {
         data class EndResult(val won: Boolean) : PlayerState
         data class IntermediateResult(
-            val result: ReactionGame.ReactionResult,
+            val result: ReactionGame.RoundResult,
             val difference: Duration?
         ) : PlayerState
 
@@ -128,7 +128,7 @@ class GameViewModel(
 
                     ReactionGame.GameState.IntermediateResult -> {
                         // roundNumber is 1-based, so round 1 reads roundResults[0].
-                        val currentRound = gameState.roundResults[gameState.currentRound.roundNumber - 1]
+                        val currentRound = gameState.roundResults[gameState.currentRound.number - 1]
                         val player1Result = currentRound.player1Result
                         val player2Result = currentRound.player2Result
                         // Absolute gap between both reaction times, only when both players reacted
@@ -250,7 +250,7 @@ class GameViewModel(
     fun release() {
         stateJob?.cancel()
         stopSound()
-        beepPlayer.stop()
+        beepPlayer.release()
     }
 
     override fun onCleared() {
@@ -261,7 +261,7 @@ class GameViewModel(
     fun onPlayerClicked(playerId: Int, timeOfClick: ClickTime) {
         when (val state = stateFlow.value.gameStatus) {
             is GameStatus.Finished -> {
-                gameLogic.restartIfFinished()
+                gameLogic.resetOrNextRound()
             }
 
             is GameStatus.InProgress -> {
@@ -298,7 +298,7 @@ class GameViewModel(
 
     fun playSound(sound: Sound) {
         soundJob = viewModelScope.launch {
-            beepPlayer.play(this, sound)
+            beepPlayer.prepareAndPlay(this, sound)
             endGame()
             // Waits 2000 ms after the beep before the end sound; cancelling soundJob during this
             // wait skips the end sound.
@@ -310,7 +310,7 @@ class GameViewModel(
     fun stopSound() {
         soundJob?.cancel()
         soundJob = null
-        beepPlayer.stop()
+        viewModelScope.launch { beepPlayer.stop() }
     }
 
     fun restartGame() {

@@ -34,32 +34,31 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import components.GameText
 import components.IconText
-import reaction.ReactionGame.Reaction
-import reaction.ReactionGame.RoundState
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
-import model.GameSettings
+import reaction.ReactionGame.RoundResult
+import reaction.ReactionGame.GameState as RoundState
+import game.time.ClickTime
+import kotlin.time.TimeSource
+import app.model.GameInfo as GameSettings
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.game_over
-import resources.next_round
-import resources.point
-import resources.reaction_early
-import resources.reaction_late
-import resources.reaction_missed
-import resources.ready
-import resources.ready_with_sound
-import resources.result_lost
-import resources.result_won
-import resources.round_running
-import resources.waiting
-import ui.features.game.reactionGame.MultiplayerReactionGameViewModel.GameStatus
-import ui.features.game.reactionGame.MultiplayerReactionGameViewModel.Player
-import ui.features.game.reactionGame.MultiplayerReactionGameViewModel.PlayerState
-import ui.features.game.reactionGame.MultiplayerReactionGameViewModel.UiState
-import ui.features.game.reactionGame.MultiplayerReactionGameViewModel.WaitReason
+import app.providers.ResourceFiles as Res
+import app.providers.click_to_ready
+import app.providers.click_to_restart
+import app.providers.point
+import app.providers.too_fast
+import app.providers.too_late
+import app.providers.draw
+import app.providers.round
+import app.providers.wait_for_a_fart
+import app.providers.wait_for_next_round
+import app.providers.waiting_for_other_player
+import app.providers.you_lost
+import app.providers.you_won
+import game.ui.GameViewModel.GameStatus
+import game.ui.GameViewModel.UiPlayer as Player
+import game.ui.GameViewModel.PlayerState
+import game.ui.GameViewModel.UiState
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.time.Duration
@@ -68,55 +67,41 @@ import kotlin.time.DurationUnit
 @Composable
 fun MultiplayerReactionGameScreen(
     uiState: UiState,
-    viewModel: MultiplayerReactionGameViewModel,
+    viewModel: GameViewModel,
     exit: () -> Unit
 ){
-    val roundState = (uiState.gameStatus as? GameStatus.InProgress)?.round?.state
-    // Keyed on the round state, so onGo fires once each time the state changes to Go, not on every
-    // recomposition.
+    val roundState = (uiState.gameStatus as? GameStatus.InProgress)?.gameState?.gameState
+    // Keyed on the round state, so each effect fires once each time the state changes to it, not
+    // on every recomposition.
     LaunchedEffect(roundState){
-        if(roundState is RoundState.Active.Go){
-            viewModel.onGo()
+        when(roundState){
+            RoundState.GreenState.WaitingForGreen -> viewModel.restartGame()
+            is RoundState.GreenState.Green -> viewModel.playSound(roundState.sound)
+            else -> Unit
         }
-    }
-    // This runs on every recomposition, so exactly one of onCountdown or onIdle is called per
-    // pass.
-    when(val s = uiState.gameStatus){
-        is GameStatus.InProgress -> when(s.round.state){
-            is RoundState.Active.Countdown ->{
-                // s.round.state is read again here, so it needs an explicit cast.
-                viewModel.onCountdown((s.round.state as RoundState.Active.Countdown).delay)
-            }
-            RoundState.Idle,
-            RoundState.Preparing,
-            is RoundState.Over,
-            RoundState.Active.Go -> viewModel.onIdle()
-        }
-        is GameStatus.Finished,
-        is GameStatus.Waiting -> viewModel.onIdle()
     }
     Column(modifier = Modifier.fillMaxSize()){
         // Needs at least two players; index 0 is the upright half and index 1 the half below the
         // divider.
         PlayerBox(
             modifier = Modifier.weight(1f),
-            info = uiState.settings,
+            info = uiState.gameInfo,
             player = uiState.players[0],
             status = uiState.gameStatus,
             exit = exit,
             onClick = { timeOfClick ->
-                viewModel.onPlayerClick(uiState.players[0].id, timeOfClick)
+                viewModel.onPlayerClicked(uiState.players[0].id, timeOfClick)
             }
         )
         HorizontalDivider(modifier = Modifier.height(4.dp))
         PlayerBox(
             modifier = Modifier.weight(1f),
-            info = uiState.settings,
+            info = uiState.gameInfo,
             player = uiState.players[1],
             status = uiState.gameStatus,
             exit = exit,
             onClick = { timeOfClick ->
-                viewModel.onPlayerClick(uiState.players[1].id, timeOfClick)
+                viewModel.onPlayerClicked(uiState.players[1].id, timeOfClick)
             }
         )
     }
@@ -129,7 +114,7 @@ private fun PlayerBox(
     player: Player,
     status: GameStatus,
     exit: () -> Unit,
-    onClick: (Instant) -> Unit
+    onClick: (ClickTime) -> Unit
 ){
     Box(
         modifier = modifier
@@ -139,9 +124,9 @@ private fun PlayerBox(
                     while (true) {
                         val down = awaitFirstDown(pass = PointerEventPass.Main)
                         // The time is read before consuming, so it sits as close to the touch as
-                        // this handler can get. It is wall-clock time at processing, not the
+                        // this handler can get. It is monotonic time at processing, not the
                         // event's own timestamp.
-                        onClick(Clock.System.now())
+                        onClick(TimeSource.Monotonic.markNow())
                         // Consuming the down keeps other handlers from acting on the same touch.
                         down.consume()
                     }
@@ -174,7 +159,7 @@ private fun PlayerUi(
                 modifier = Modifier.padding(start = 12.dp, top = 12.dp)
             ){
                 Row {
-                    repeat(player.score) {
+                    repeat(player.lives) {
                         Icon(
                             painter = painterResource(Res.drawable.point),
                             contentDescription = null,
@@ -183,9 +168,9 @@ private fun PlayerUi(
                         )
                         Spacer(modifier = Modifier.width(6.dp))
                     }
-                    // repeat with a zero or negative count draws nothing, so a score at or above
-                    // pointsToWin shows no grey icons.
-                    repeat(info.pointsToWin - player.score) {
+                    // repeat with a zero or negative count draws nothing, so lives at or above
+                    // numberOfLives show no grey icons.
+                    repeat(info.numberOfLives - player.lives) {
                         Icon(
                             painter = painterResource(Res.drawable.point),
                             contentDescription = null,
@@ -209,39 +194,39 @@ private fun PlayerUi(
             contentAlignment = Alignment.Center
         ){
             when (val state = player.state) {
-                is PlayerState.Result -> {
-                    val text = if (state.isWinner) {
-                        "${stringResource(Res.string.result_won)} \uD83C\uDFC6"
+                is PlayerState.EndResult -> {
+                    val text = if (state.won) {
+                        "${stringResource(Res.string.you_won)} \uD83C\uDFC6"
                     } else {
-                        "${stringResource(Res.string.result_lost)} \uD83D\uDE2D"
+                        "${stringResource(Res.string.you_lost)} \uD83D\uDE2D"
                     }
                     GameText(text = text)
                 }
-                is PlayerState.Reacted -> {
+                is PlayerState.IntermediateResult -> {
                     Column(horizontalAlignment = Alignment.CenterHorizontally){
                         Spacer(modifier = Modifier.height(32.dp))
                         Spacer(modifier = Modifier.height(4.dp))
-                        when (state.reaction) {
-                            is Reaction.Early -> IconText(
-                                text = stringResource(Res.string.reaction_early),
+                        when (state.result) {
+                            is RoundResult.TooEarly -> IconText(
+                                text = stringResource(Res.string.too_fast),
                                 icon = Res.drawable.point,
                                 iconTint = Color.Yellow
                             )
-                            is Reaction.Late -> IconText(
-                                text = stringResource(Res.string.reaction_late),
+                            is RoundResult.TooLate -> IconText(
+                                text = stringResource(Res.string.too_late),
                                 icon = Res.drawable.point,
                                 iconTint = Color.Yellow
                             )
-                            is Reaction.Best -> GameText(
-                                text = "${stringResource(Res.string.result_won)} \uD83D\uDE42"
+                            is RoundResult.Won -> GameText(
+                                text = "${stringResource(Res.string.you_won)} \uD83D\uDE42"
                             )
-                            is Reaction.Missed -> GameText(
-                                text = "${stringResource(Res.string.reaction_missed)} \uD83E\uDDD0"
+                            is RoundResult.Draw -> GameText(
+                                text = "${stringResource(Res.string.draw)} \uD83E\uDDD0"
                             )
                         }
                         Spacer(modifier = Modifier.height(4.dp))
-                        // A missed reaction has no time, so no time lines are shown.
-                        if (state.reaction !is Reaction.Missed) {
+                        // A draw shows no time lines.
+                        if (state.result !is RoundResult.Draw) {
                             Column(
                                 modifier = Modifier.fillMaxWidth(),
                                 horizontalAlignment = Alignment.CenterHorizontally
@@ -249,7 +234,7 @@ private fun PlayerUi(
                                 // An empty string still takes a line, so both halves keep the same
                                 // layout when time or difference is null.
                                 Text(
-                                    text = state.reaction.time?.let { formatMillis(it) } ?: "",
+                                    text = state.result.time?.let { formatMillis(it) } ?: "",
                                     textAlign = TextAlign.Center,
                                     style = MaterialTheme.typography.titleMedium
                                 )
@@ -257,7 +242,7 @@ private fun PlayerUi(
                                 // ms on a Late reaction reads "(+25 ms)".
                                 Text(
                                     text = state.difference?.let {
-                                        "(${if (state.reaction is Reaction.Late) "+" else "-"}${formatMillis(it)})"
+                                        "(${if (state.result is RoundResult.TooLate) "+" else "-"}${formatMillis(it)})"
                                     } ?: "",
                                     textAlign = TextAlign.Center,
                                     style = MaterialTheme.typography.titleMedium
@@ -267,49 +252,48 @@ private fun PlayerUi(
                     }
                 }
                 PlayerState.Ready -> {
-                    // The sound hint shows only while waiting for the game to start; other waits
-                    // show the plain ready text.
-                    if ((status as? GameStatus.Waiting)?.reason == WaitReason.Start) {
+                    // The sound hint shows only while the game waits for the fart; before the
+                    // game starts a ready player waits for the other one.
+                    if (status is GameStatus.InProgress) {
                         Text(
-                            text = stringResource(Res.string.ready_with_sound) + " \uD83D\uDD09",
+                            text = stringResource(Res.string.wait_for_a_fart) + " \uD83D\uDD09",
                             style = MaterialTheme.typography.headlineSmall.copy(
                                 fontWeight = FontWeight.Bold,
                                 textAlign = TextAlign.Center
                             )
                         )
                     } else {
-                        GameText(text = stringResource(Res.string.ready))
+                        GameText(text = stringResource(Res.string.waiting_for_other_player))
                     }
                 }
-                PlayerState.Waiting -> {
+                PlayerState.NotReady -> {
                     // Nothing is shown once the game is finished or while no round is active.
                     when (status) {
                         is GameStatus.Finished -> {}
-                        is GameStatus.InProgress -> when (status.round.state) {
-                            is RoundState.Over,
-                            RoundState.Idle,
-                            RoundState.Preparing -> {}
-                            is RoundState.Active -> GameText(text = stringResource(Res.string.round_running))
+                        is GameStatus.InProgress -> when (status.gameState.gameState) {
+                            is RoundState.FinalResult,
+                            RoundState.Ready,
+                            RoundState.IntermediateResult -> {}
+                            is RoundState.GreenState -> GameText(text = "${stringResource(Res.string.round)} ${status.gameState.currentRound.number}")
                         }
-                        is GameStatus.Waiting -> GameText(text = stringResource(Res.string.waiting))
+                        is GameStatus.Waiting -> GameText(text = stringResource(Res.string.click_to_ready))
                     }
                 }
             }
         }
         val bottomText = when (player.state) {
-            is PlayerState.Result -> stringResource(Res.string.game_over)
-            is PlayerState.Reacted -> {
-                // Reacted is only expected while a round is in progress; any other status makes
-                // this cast throw. The hint shows only while nobody has reached pointsToWin, e.g.
-                // pointsToWin 3 and maxScore 2 shows it, maxScore 3 does not.
-                if ((status as GameStatus.InProgress).round.progress.maxScore < info.pointsToWin) {
-                    stringResource(Res.string.next_round)
+            is PlayerState.EndResult -> stringResource(Res.string.click_to_restart)
+            is PlayerState.IntermediateResult -> {
+                // A round result is only expected while a round is in progress; any other status
+                // makes this cast throw. The hint shows only while every player has lives left.
+                if ((status as GameStatus.InProgress).gameState.players.all { it.lives > 0 }) {
+                    stringResource(Res.string.wait_for_next_round)
                 } else {
                     ""
                 }
             }
             PlayerState.Ready,
-            PlayerState.Waiting -> ""
+            PlayerState.NotReady -> ""
         }
         Row(
             modifier = Modifier.height(64.dp)
@@ -326,10 +310,10 @@ private fun PlayerUi(
 
 @Composable
 fun ReactionGameRoute(exit: () -> Unit){
-    val vm: MultiplayerReactionGameViewModel = koinViewModel()
+    val vm: GameViewModel = koinViewModel()
     val uiState by vm.uiState.collectAsState()
-    // leave runs before exit, so the view model is told before the screen is left.
-    MultiplayerReactionGameScreen(uiState, vm, { vm.leave(); exit() })
+    // release runs before exit, so the view model is told before the screen is left.
+    MultiplayerReactionGameScreen(uiState, vm, { vm.release(); exit() })
 }
 
 /**

@@ -46,8 +46,8 @@ fun SoundItem(
     shareClick: () -> Unit,
     click: () -> Unit,
 ) {
-    // A playing sound is dimmed and its buttons are inactive unless enabled
-    val isActive = !(sound.sound.isPlaying && !enabled)
+    // A locked sound is dimmed and its buttons are inactive unless enabled
+    val isActive = !(sound.sound.isRequiresSubscription && !enabled)
 
     // Card clicks always reach click, even while dimmed; only the two icon buttons check isActive.
     Card(
@@ -135,9 +135,9 @@ fun SoundItem(
                 Image(
                     painter =
                         painterResource(
-                            if (playerState.playingSoundId == sound.sound.id) {
+                            if (playerState.currentSoundId == sound.sound.id) {
                                 // The playing image is picked only when playerState's id matches,
-                                // not from sound.sound.isPlaying.
+                                // not from playerState.isPlaying.
                                 sound.sound.playingImage
                             } else {
                                 sound.sound.image

@@ -24,15 +24,15 @@ import app.model.GameInfo
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
-import ui.analytics.TrackScreenView
-import ui.analytics.rememberAnalytics
+import app.analytics.TrackScreenView
+import app.analytics.rememberAnalytics
 
 @Composable
 fun GamesRoute(
     navigateToPaywall: () -> Unit,
     navigateToGame: (Int) -> Unit
 ) {
-    TrackScreenView("FavouritesRoute")
+    TrackScreenView("GamesRoute")
     val viewModel: GamesViewModel = koinViewModel()
     // Recomposes whenever the view model publishes a new state; only the game list is passed down.
     val uiState by viewModel.uiStateFlow.collectAsState()

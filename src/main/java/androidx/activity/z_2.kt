@@ -1,0 +1,3 @@
+package androidx.activity
+
+internal open class z_2 : B_2()

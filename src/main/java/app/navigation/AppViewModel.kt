@@ -1,0 +1,5 @@
+package app.navigation
+
+import androidx.lifecycle.ViewModel
+
+class AppViewModel : ViewModel()

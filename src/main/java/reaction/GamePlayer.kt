@@ -1,0 +1,7 @@
+package reaction
+
+data class GamePlayer(
+    val id: Int,
+    val name: String,
+    val lives: Int
+)
