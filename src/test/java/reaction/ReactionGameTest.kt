@@ -1,5 +1,6 @@
 package reaction
 
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.sounds.SoundRepository
 import app.sounds.allGames
 import kotlinx.coroutines.test.TestScope
@@ -10,11 +11,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
 import reaction.ReactionGame.GameState
 import reaction.ReactionGame.RoundResult
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
 
+// Under Robolectric: on the plain JVM, kotlin.random's first use reads android.os.Build from the
+// class path and breaks it for the Robolectric tests that follow in the same JVM.
+@RunWith(AndroidJUnit4::class)
 class ReactionGameTest {
     private val gameInfo = allGames().first()
     private val sound = SoundRepository.getSounds().first()

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -79,7 +81,8 @@ class NavigationTest {
         tab(BottomNavItems.Favorites).performClick()
         tab(BottomNavItems.Favorites).assertIsSelected()
         composeRule.onNodeWithText(text(BottomNavItems.Favorites.label)).performClick()
-        node(Res.string.click_to_ready).assertIsDisplayed()
+        // One half of the game screen for each player.
+        composeRule.onAllNodesWithText(text(Res.string.click_to_ready)).assertCountEquals(2)
         tab(BottomNavItems.Favorites).assertDoesNotExist()
         systemBack()
         tab(BottomNavItems.Dashboard).performClick()

@@ -46,7 +46,7 @@ class GamesScreensTest {
     private fun halves(resource: StringResource) = composeRule.onAllNodesWithText(text(resource), substring = true)
 
     // Runs the main looper's delayed work, e.g. the game's timers, for this long.
-    private fun wait(millis: Long) {
+    private fun pass(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         composeRule.waitForIdle()
     }
@@ -72,15 +72,15 @@ class GamesScreensTest {
         composeRule.waitForIdle()
         halves(Res.string.wait_for_a_fart).assertCountEquals(2)
 
-        wait(4001)
+        pass(4001)
         // the fart has sounded; only the lower half's player taps
         halves(Res.string.wait_for_a_fart)[1].performClick()
-        wait(5)
+        pass(5)
         halves(Res.string.too_late).assertCountEquals(1)
         halves(Res.string.you_won).assertCountEquals(1)
         halves(Res.string.wait_for_next_round).assertCountEquals(2)
 
-        wait(3001)
+        pass(3001)
         halves(Res.string.wait_for_a_fart).assertCountEquals(2)
         composeRule.onAllNodes(hasClickAction()).onFirst().performClick()
         composeRule.onNodeWithText(text(game.subtitle!!)).assertIsDisplayed()
