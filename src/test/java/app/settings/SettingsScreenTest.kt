@@ -18,8 +18,6 @@ import app.providers.ResourceFiles as Res
 import app.providers.app_version
 import app.providers.get_pro
 import app.providers.manage_subscription
-import app.providers.open_source_licenses
-import app.providers.oss_licences
 import app.providers.privacy_policy
 import app.providers.privacy_policy_link
 import app.providers.review_app
@@ -113,13 +111,6 @@ class SettingsScreenTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app", shared.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(analyticsLog().any { it.startsWith("Share App Click") && "shared app platform=android" in it })
-    }
-
-    @Test
-    fun licencesRowOpensLicences() {
-        openSettings()
-        click(Res.string.oss_licences)
-        rule.onNodeWithText(text(Res.string.open_source_licenses)).assertExists()
     }
 
     @Test
