@@ -109,8 +109,8 @@ private val libraries: List<Pair<String, List<String>>> = listOf(
         "io.insert-koin:koin-core-viewmodel 4.0.4",
     ),
     "Touchlab ($APACHE_2)" to listOf(
-        "co.touchlab:kermit 2.0.4",
-        "co.touchlab:kermit-core 2.0.4",
+        "co.touchlab:kermit 2.2.0",
+        "co.touchlab:kermit-core 2.2.0",
         "co.touchlab:stately-concurrency 2.1.0",
         "co.touchlab:stately-concurrent-collections 2.1.0",
         "co.touchlab:stately-strict 2.1.0",
