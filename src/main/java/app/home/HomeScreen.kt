@@ -15,9 +15,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,17 +67,19 @@ private fun HomeScreen(
             style = MaterialTheme.typography.titleLarge
         )
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onPaywallClick) {
+        TextButton(onClick = onPaywallClick) {
             Icon(
                 painterResource(Res.drawable.crown),
-                contentDescription = stringResource(Res.string.get_pro)
+                contentDescription = null
             )
+            Text(stringResource(Res.string.get_pro))
         }
-        IconButton(onClick = onSettingsClick) {
+        TextButton(onClick = onSettingsClick) {
             Icon(
                 painterResource(Res.drawable.settings),
-                contentDescription = stringResource(Res.string.settings)
+                contentDescription = null
             )
+            Text(stringResource(Res.string.settings))
         }
     }
     Spacer(Modifier.height(16.dp))

@@ -3,6 +3,7 @@
 
 package app.providers
 
+import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
@@ -140,7 +141,7 @@ public val airHornOn: DrawableResource
 
 public val appStore: DrawableResource
     get() = DrawableResource("drawable:app_store",
-        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/app_store.xml",
+        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/app_store.png",
             -1L, -1L)))
 
 /**
@@ -321,7 +322,7 @@ public val playButton: DrawableResource
             -1L, -1L)))
 
 /**
- * The only PNG here, and its id play_store differs from the file name play-store.png. Id and path
+ * Its id play_store differs from the file name play-store.png. Id and path
  * are tied only by this call, so renaming the file means editing the path while the id stays as it
  * is.
  */
@@ -334,9 +335,13 @@ public val playStore: DrawableResource
 private val Drawables: ProviderRegistry
     get() = ProviderRegistry.INSTANCE
 
+/**
+ * Drawn for xxhdpi: Icon takes its size from the bitmap's pixels, and the qualifier lets lower
+ * densities scale it down.
+ */
 public val icClose: DrawableResource
     get() = DrawableResource("drawable:ic_close",
-        setOf(ResourceItem(setOf(), "composeResources/sondi.composeapp.generated.resources/drawable/ic_close.xml",
+        setOf(ResourceItem(setOf(DensityQualifier.XXHDPI), "composeResources/sondi.composeapp.generated.resources/drawable/ic_close.png",
             -1L, -1L)))
 
 public val icCode: DrawableResource

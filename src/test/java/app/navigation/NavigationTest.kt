@@ -8,7 +8,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -50,7 +49,9 @@ class NavigationTest {
 
     private fun node(resource: StringResource) = composeRule.onNodeWithText(text(resource))
 
-    private fun tab(item: BottomNavItems) = composeRule.onNodeWithContentDescription(text(item.label))
+    private val isTab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    private fun tab(item: BottomNavItems) = composeRule.onNode(hasText(text(item.label)) and isTab)
 
     private fun systemBack() =
         composeRule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -80,7 +81,8 @@ class NavigationTest {
         node(Res.string.oss_licences).assertIsDisplayed()
         tab(BottomNavItems.Favorites).performClick()
         tab(BottomNavItems.Favorites).assertIsSelected()
-        composeRule.onNodeWithText(text(BottomNavItems.Favorites.label)).performClick()
+        // The game's entry, not the tab that shows the same word.
+        composeRule.onNode(hasText(text(BottomNavItems.Favorites.label)) and !isTab).performClick()
         // One half of the game screen for each player.
         composeRule.onAllNodesWithText(text(Res.string.click_to_ready)).assertCountEquals(2)
         tab(BottomNavItems.Favorites).assertDoesNotExist()
@@ -92,14 +94,14 @@ class NavigationTest {
 
     @Test
     fun thePaywallAndTheLicencesOpenAndClose() {
-        composeRule.onNodeWithContentDescription(text(Res.string.get_pro)).performClick()
+        node(Res.string.get_pro).performClick()
         val restore = composeRule.onNodeWithText("Restore purchases")
         restore.assertIsDisplayed()
         composeRule.onNodeWithText("Close").performClick()
         restore.assertDoesNotExist()
         // Home's settings button, not the tab of the same name.
         composeRule.onNode(
-            hasContentDescription(text(Res.string.settings)) and
+            hasText(text(Res.string.settings)) and
                 SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
         ).performClick()
         tab(BottomNavItems.List).assertIsSelected()

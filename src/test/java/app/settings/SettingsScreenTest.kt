@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -54,7 +54,7 @@ class SettingsScreenTest {
 
     private fun openSettings() {
         val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
-        rule.onNode(hasContentDescription(text(Res.string.settings)) and tab).performClick()
+        rule.onNode(hasText(text(Res.string.settings)) and tab).performClick()
         rule.waitForIdle()
     }
 

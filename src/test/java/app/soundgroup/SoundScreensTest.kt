@@ -5,13 +5,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -48,6 +50,8 @@ class SoundScreensTest {
     val composeRule = createAndroidComposeRule<MainActivity>()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private val isTab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
     private fun sound(index: Int) = composeRule.onNodeWithText("${text(Res.string.fart)} $index")
 
@@ -110,7 +114,7 @@ class SoundScreensTest {
     fun heartAddsTheSoundToFavouritesAndRemovesItThere() {
         composeRule.onAllNodesWithContentDescription("Favorite")[0].performClick()
         composeRule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        composeRule.onNodeWithContentDescription(text(Res.string.favourites)).performClick()
+        composeRule.onNode(hasText(text(Res.string.favourites)) and isTab).performClick()
         sound(1).assertExists()
         composeRule.onAllNodesWithContentDescription("Favorite")[0].performClick()
         composeRule.onNodeWithText(text(Res.string.no_favoruites)).assertExists()

@@ -1,13 +1,16 @@
 package game.ui
 
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -43,6 +46,11 @@ class GamesScreensTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
+    private val isTab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    // The games list's entry, not the tab that shows the same word.
+    private fun gameEntry() = composeRule.onNode(hasText(text(game.name)) and !isTab)
+
     private fun halves(resource: StringResource) = composeRule.onAllNodesWithText(text(resource), substring = true)
 
     // Runs the main looper's delayed work, e.g. the game's timers, for this long.
@@ -53,19 +61,19 @@ class GamesScreensTest {
 
     @Before
     fun openGamesTab() {
-        composeRule.onNodeWithContentDescription(text(Res.string.hear_the_fart_game)).performClick()
+        composeRule.onNode(hasText(text(Res.string.hear_the_fart_game)) and isTab).performClick()
         composeRule.waitForIdle()
     }
 
     @Test
     fun gamesTabListsTheGame() {
-        composeRule.onNodeWithText(text(game.name)).assertIsDisplayed()
+        gameEntry().assertIsDisplayed()
         composeRule.onNodeWithText(text(game.subtitle!!)).assertIsDisplayed()
     }
 
     @Test
     fun aRoundPlaysToItsResultThenTheNextStartsAndCloseLeaves() {
-        composeRule.onNodeWithText(text(game.name)).performClick()
+        gameEntry().performClick()
         halves(Res.string.click_to_ready).assertCountEquals(2)
         halves(Res.string.click_to_ready)[0].performClick()
         halves(Res.string.click_to_ready)[0].performClick()

@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
@@ -25,9 +26,10 @@ fun BottomBar(navController: NavHostController) {
                 icon = {
                     Icon(
                         painter = painterResource(item.icon),
-                        contentDescription = stringResource(item.label)
+                        contentDescription = null
                     )
-                }
+                },
+                label = { Text(stringResource(item.label)) }
             )
         }
     }
