@@ -341,8 +341,8 @@ private val Drawables: ProviderRegistry
  */
 public val icClose: DrawableResource
     get() = DrawableResource("drawable:ic_close",
-        setOf(ResourceItem(setOf(DensityQualifier.XXHDPI), "composeResources/sondi.composeapp.generated.resources/drawable/ic_close.png",
-            -1L, -1L)))
+        setOf(ResourceItem(setOf(DensityQualifier.XXHDPI),
+            "composeResources/sondi.composeapp.generated.resources/drawable/ic_close.png", -1L, -1L)))
 
 public val icCode: DrawableResource
     get() = DrawableResource("drawable:ic_code",
