@@ -6,6 +6,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavItems
@@ -29,7 +30,7 @@ fun BottomBar(navController: NavHostController) {
                         contentDescription = null
                     )
                 },
-                label = { Text(stringResource(item.label)) }
+                label = { Text(stringResource(item.label), textAlign = TextAlign.Center) }
             )
         }
     }
