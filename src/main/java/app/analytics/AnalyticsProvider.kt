@@ -8,7 +8,7 @@ object AnalyticsProvider {
     @Composable
     fun current(): AnalyticsRepository = koinInject<AnalyticsRepository>()
 
-    // Logs the screen each time it is called, that is on every recomposition of its caller.
+    // Logs the screen when its caller shows it; recomposition skips the call while the name is unchanged.
     @Composable
     fun trackScreen(name: String) {
         current().trackScreen(name)

@@ -38,8 +38,8 @@ fun SoundGroupRoute(
     navigateBack: () -> Unit,
     navigateToPaywall: () -> Unit,
 ) {
-    // This sits in the composable body, so it runs on every recomposition of this route, not once
-    // per visit.
+    // Compose skips this call on recomposition while the name is unchanged, so it logs once per
+    // visit.
     AnalyticsProvider.trackScreen("SoundGroupRoute")
 
     // Koin scopes this to the current ViewModelStoreOwner, so state survives recomposition and

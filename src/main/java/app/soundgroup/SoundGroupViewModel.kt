@@ -17,6 +17,7 @@ import app.purchases.PurchasesService
 import sharing.SharingService
 import app.sounds.SoundCatalog
 import app.usecases.GetSoundsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,8 +84,11 @@ class SoundGroupViewModel(
         }
     }
 
+    private var playerStateJob: Job? = null
+
     fun playSound(sound: Sound) {
-        viewModelScope.launch {
+        playerStateJob?.cancel()
+        playerStateJob = viewModelScope.launch {
             // The player gets viewModelScope, so its work is cancelled along with this ViewModel.
             soundPlayer.prepareAndPlay(viewModelScope, sound)
             soundPlayer.getState().collect {

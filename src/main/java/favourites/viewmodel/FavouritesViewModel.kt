@@ -10,6 +10,7 @@ import usecases.GetFavouritesSoundsUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -81,11 +82,14 @@ internal class FavouritesViewModel(
         }
     }
 
+    private var playerStateJob: Job? = null
+
     fun playSound(sound: Sound) {
-        viewModelScope.launch {
+        playerStateJob?.cancel()
+        playerStateJob = viewModelScope.launch {
             soundPlayer.prepareAndPlay(scope = viewModelScope, sound = sound)
             // Collection starts only after play returns and keeps this coroutine running until
-            // viewModelScope is cancelled.
+            // the next play or until viewModelScope is cancelled.
             soundPlayer
                 .getState()
                 .collect(collector = PlayerStateUpdater())

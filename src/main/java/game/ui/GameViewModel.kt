@@ -88,11 +88,11 @@ class GameViewModel(
     val uiState: StateFlow<UiState> = stateFlow
 
 
+    private var stateJob: Job? = null
+
     init {
         observeGameState()
     }
-
-    private var stateJob: Job? = null
 
     private fun observeGameState() {
         stateJob = viewModelScope.launch {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,8 +123,15 @@ class SoundScreensTest {
     }
 
     @Test
+    fun theFifthFavouriteAsksForAReview() {
+        repeat(5) { composeRule.onAllNodesWithContentDescription("Favorite")[it].performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2001))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(composeRule.activity.application).nextStartedActivity.action)
+    }
+
+    @Test
     fun shareOpensTheChooserWithTheSoundFile() {
-        composeRule.onAllNodesWithContentDescription("Download")[0].performClick()
+        composeRule.onAllNodesWithContentDescription("Share")[0].performClick()
         val activity = shadowOf(composeRule.activity)
         composeRule.waitUntil(5_000) { activity.peekNextStartedActivityForResult() != null }
         val chooser = activity.nextStartedActivityForResult.intent

@@ -91,7 +91,7 @@ fun SoundItem(
                 ) {
                     Icon(
                         imageVector = Icons.Filled.Share,
-                        contentDescription = "Download",
+                        contentDescription = "Share",
                         modifier = Modifier.size(24.dp),
                     )
                 }
