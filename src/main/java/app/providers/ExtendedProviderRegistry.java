@@ -61,11 +61,7 @@ final class ExtendedProviderRegistry {
    private static final LazyValue lazyRound;
    private static final LazyValue lazySettings;
    private static final LazyValue lazyShareTheApp;
-   /**
-    * This entry and the terms-of-service link below are separate. Each is backed by its own
-    * StringResources call. Merging them would change what every caller of either one receives.
-    */
-   private static final LazyValue lazyTermsOfServiceLinkString;
+   private static final LazyValue lazySkip;
    private static final LazyValue lazySupportMail;
    private static final LazyValue lazyTermsOfService;
    private static final LazyValue lazyTermsOfServiceLink;
@@ -141,7 +137,7 @@ final class ExtendedProviderRegistry {
       return StringResources.createShareTheApp();
    }
 
-   private static final StringResource createTermsOfServiceLinkString() {
+   private static final StringResource createSkip() {
       return StringResources.createSkip();
    }
 
@@ -494,7 +490,7 @@ final class ExtendedProviderRegistry {
    }
 
    public final StringResource getSkip() {
-      return (StringResource)lazyTermsOfServiceLinkString.getValue();
+      return (StringResource)lazySkip.getValue();
    }
 
    public final StringResource getSupport_mail() {
@@ -604,9 +600,7 @@ final class ExtendedProviderRegistry {
       lazyRound = LazyValues.create(ExtendedProviderRegistry::createRound);
       lazySettings = LazyValues.create(ExtendedProviderRegistry::createSettings);
       lazyShareTheApp = LazyValues.create(ExtendedProviderRegistry::createShareTheApp);
-      // This line pairs the link-string entry with its own factory. Keep it distinct from the link
-      // entry assigned a few lines below.
-      lazyTermsOfServiceLinkString = LazyValues.create(ExtendedProviderRegistry::createTermsOfServiceLinkString);
+      lazySkip = LazyValues.create(ExtendedProviderRegistry::createSkip);
       lazySupportMail = LazyValues.create(ExtendedProviderRegistry::createSupportMail);
       lazyTermsOfService = LazyValues.create(ExtendedProviderRegistry::createTermsOfService);
       lazyTermsOfServiceLink = LazyValues.create(ExtendedProviderRegistry::createTermsOfServiceLink);
