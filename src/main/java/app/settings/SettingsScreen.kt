@@ -60,13 +60,12 @@ import app.providers.ic_star
 import app.providers.manage_subscription
 import app.providers.oss_licences
 import app.providers.privacy_policy
-import app.providers.privacy_policy_link as privacy_policy_url
-import app.providers.thank_you_for_getting_pro as pro_unlocked
-import app.providers.review_app as rate_app
+import app.providers.privacy_policy_link
+import app.providers.review_app
 import app.providers.share_the_app
-import app.providers.share_the_app as share_the_app_title
 import app.providers.terms_of_service
-import app.providers.terms_of_service_link as terms_of_service_url
+import app.providers.terms_of_service_link
+import app.providers.thank_you_for_getting_pro
 import sharing.SharingService
 import subscription.ManageSubscriptionLauncher
 import app.analytics.TrackScreenView
@@ -90,10 +89,9 @@ fun SettingsRoute(
     val manageSubscriptionLauncher: ManageSubscriptionLauncher = koinInject()
     val sharingService: SharingService = koinInject()
     // Both links are resolved here in composable scope because stringResource cannot be called
-    // inside the non-composable click lambdas below. Despite their names, these values hold URL
-    // strings, not handlers.
-    val onPrivacyPolicyClick = stringResource(Res.string.privacy_policy_url)
-    val onTermsOfServiceClick = stringResource(Res.string.terms_of_service_url)
+    // inside the non-composable click lambdas below.
+    val privacyPolicyUrl = stringResource(Res.string.privacy_policy_link)
+    val termsOfServiceUrl = stringResource(Res.string.terms_of_service_link)
     Column(
         modifier =
             Modifier
@@ -129,11 +127,11 @@ fun SettingsRoute(
         }
         PrivacyPolicyListItem {
             analytics.logEvent("Privacy Policy Click", mapOf("screen name" to "Settings"))
-            uriHandler.openUri(onPrivacyPolicyClick)
+            uriHandler.openUri(privacyPolicyUrl)
         }
         TermsOfServiceListItem {
             analytics.logEvent("Terms of Service Click", mapOf("screen name" to "Settings"))
-            uriHandler.openUri(onTermsOfServiceClick)
+            uriHandler.openUri(termsOfServiceUrl)
         }
         OssLicencesListItem {
             analytics.logEvent("OSS Licences Click", mapOf("screen name" to "Settings"))
@@ -184,7 +182,7 @@ fun ShareTheAppListItem(onClick: (OnAppShareClick) -> Unit) {
                     // centred title is not pushed off centre by the icon.
                     Spacer(modifier = Modifier.padding(16.dp))
                     Text(
-                        stringResource(Res.string.share_the_app_title),
+                        stringResource(Res.string.share_the_app),
                         modifier = Modifier.weight(1f).padding(16.dp),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.titleMedium,
@@ -264,7 +262,7 @@ fun EntitlementListItem(
             when (entitlementState.type) {
                 PurchaseType.IAP ->
                     ListItem(
-                        headlineContent = { Text(stringResource(Res.string.pro_unlocked)) },
+                        headlineContent = { Text(stringResource(Res.string.thank_you_for_getting_pro)) },
                         leadingContent = {
                             Icon(
                                 painterResource(Res.drawable.ic_crown),
@@ -337,7 +335,7 @@ fun OssLicencesListItem(onClick: () -> Unit) {
 fun RateAppListItem(reviewApp: () -> Unit) {
     ListItem(
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-        headlineContent = { Text(stringResource(Res.string.rate_app)) },
+        headlineContent = { Text(stringResource(Res.string.review_app)) },
         leadingContent = {
             Icon(
                 painterResource(Res.drawable.ic_star),
