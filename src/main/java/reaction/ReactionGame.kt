@@ -68,7 +68,7 @@ class ReactionGame(
         data class FinalResult(val playerWonId: Int) : GameState
     }
 
-    private var job: Job? = null
+    private var greenSignalJob: Job? = null
     private var startTime: ComparableTimeMark? = null
 
     private val state = MutableStateFlow(GameStatus(GameState.Ready, emptyList(), emptyList(), CurrentRound(1)))
@@ -85,10 +85,10 @@ class ReactionGame(
 
     fun onPlayerClick(playerNumber: Int, timeOfClick: ComparableTimeMark) {
         // Clicks are ignored until a start mark exists. Setting players clears the mark.
-        val playerProgress = startTime ?: return
+        val startMark = startTime ?: return
         // Both players are measured from the same mark, so only the difference between their times
         // decides the round.
-        val timePassed = timeOfClick - playerProgress
+        val timePassed = timeOfClick - startMark
         when (state.value.gameState) {
             GameState.IntermediateResult -> updateLateClick(playerNumber, timePassed)
             is GameState.FinalResult, GameState.Ready -> Unit
@@ -101,7 +101,7 @@ class ReactionGame(
      */
     fun scheduleGreenSignal(sound: Sound) {
         startTime = TimeSource.Monotonic.markNow()
-        job = scope.launch {
+        greenSignalJob = scope.launch {
             // This waits a random whole number of milliseconds from 2000 to 4000 inclusive.
             delay((2000L..4000L).random())
             state.update { it.copy(gameState = GreenState.Green(sound)) }
@@ -112,9 +112,8 @@ class ReactionGame(
      * Сбросить игру, если текущее состояние [GameState.FinalResult]
      */
     fun resetOrNextRound() {
-        val resetState = state.value
         // This does nothing unless the game has reached a final result.
-        if (resetState.gameState is GameState.FinalResult) restartGame()
+        if (state.value.gameState is GameState.FinalResult) restartGame()
     }
 
     fun startGame(players: List<GamePlayer>, onGameStarted: () -> Unit) {
@@ -157,7 +156,7 @@ class ReactionGame(
 
     private fun recordPlayerClick(playerNumber: Int, timeDiff: Duration) {
         // Any click, even one before green, cancels the pending green signal.
-        job?.cancel()
+        greenSignalJob?.cancel()
         var answerDeadlineRound: Int?
 
         do {
@@ -188,7 +187,7 @@ class ReactionGame(
 
         // This runs after every click, even the second one. The deadline coroutine stops early
         // when the round already has results.
-        clearPlayerAnswer(answerDeadlineRound)
+        finishRoundAfterDeadline(answerDeadlineRound)
     }
 
     private fun updateLateClick(playerNumber: Int, timeDiff: Duration) {
@@ -231,7 +230,7 @@ class ReactionGame(
      * Проверяет, считать ли раунд ничьей: никто не нажал раньше времени,
      * а разница во времени реакции меньше [reactionWindow]
      */
-    private fun isRoundDecided(currentRound: CurrentRound): Boolean {
+    private fun isRoundDraw(currentRound: CurrentRound): Boolean {
         val times = currentRound.playerResults
 
         // An empty map counts as a draw.
@@ -243,7 +242,7 @@ class ReactionGame(
                 // Results marked too fast are skipped. If both players clicked too early, the loop
                 // ends and the round counts as a draw.
                 playResult != null && playResult.tooFast -> continue
-                times.map { it }.any { it.value != null && it.value!!.tooFast } -> return false
+                times.any { it.value != null && it.value!!.tooFast } -> return false
                 times.values.all {
                     // For example, 250 ms and 253 ms differ by 3 ms, which is under the 4 ms
                     // window, so it is a draw. 250 ms and 254 ms is not a draw.
@@ -284,7 +283,7 @@ class ReactionGame(
                 )
             }
 
-            isRoundDecided(updatedRound) -> {
+            isRoundDraw(updatedRound) -> {
                 val player1ResultTime = updatedRound.playerResults[1]!!.time
                 val player2ResultTime = updatedRound.playerResults[2]!!.time
                 RoundResults(
@@ -335,8 +334,7 @@ class ReactionGame(
         // The result is shown for 3 seconds before the next round or the final result.
         scope.launch {
             delay(3000L)
-            val oldPlayers = newState.players
-            if (oldPlayers.isEmpty() || oldPlayers.all { it.lives > 0 }) {
+            if (players.isEmpty() || players.all { it.lives > 0 }) {
                 nextRound()
             } else {
                 state.update { currentState ->
@@ -352,7 +350,7 @@ class ReactionGame(
      * After reactionWindow, a round still missing a player's click is finished with whatever
      * results exist.
      */
-    private fun clearPlayerAnswer(answerDeadlineRound: Int?) {
+    private fun finishRoundAfterDeadline(answerDeadlineRound: Int?) {
         scope.launch {
             delay(reactionWindow)
             do {
@@ -370,6 +368,4 @@ class ReactionGame(
             } while (!state.compareAndSet(actualState, finished))
         }
     }
-
-    companion object
 }
