@@ -28,7 +28,7 @@ class GameViewModel(
     )
 
     sealed interface GameStatus {
-        data class Waiting(val info: WaitReason?) : GameStatus
+        data class Waiting(val reason: WaitReason?) : GameStatus
         data class InProgress(val gameState: ReactionGame.GameStatus) : GameStatus
         data class Finished(val gameInfo: GameInfo) : GameStatus
     }
@@ -69,7 +69,7 @@ class GameViewModel(
     private val stateFlow: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             gameInfo = gameInfo,
-            gameStatus = GameStatus.Waiting(info = null),
+            gameStatus = GameStatus.Waiting(reason = null),
             players = listOf(
                 UiPlayer(
                     id = 1,
@@ -186,7 +186,7 @@ class GameViewModel(
         }
     }
 
-    private fun endGame() {
+    private fun markStartTime() {
         gameLogic.markStartTime()
     }
 
@@ -275,7 +275,7 @@ class GameViewModel(
                     }
 
                     is ReactionGame.GameState.FinalResult -> {
-                        viewModelScope.launch { }
+                        Unit
                     }
 
                     ReactionGame.GameState.Ready -> {
@@ -287,7 +287,7 @@ class GameViewModel(
             is GameStatus.Waiting -> {
                 // Clicks during a wait with a reason such as AudioMuted are ignored; only a
                 // reason-less wait toggles readiness.
-                if (state.info == null) {
+                if (state.reason == null) {
                     togglePlayerReady(playerId)
                 }
             }
@@ -299,7 +299,7 @@ class GameViewModel(
     fun playSound(sound: Sound) {
         soundJob = viewModelScope.launch {
             beepPlayer.prepareAndPlay(this, sound)
-            endGame()
+            markStartTime()
             // Waits 2000 ms after the beep before the end sound; cancelling soundJob during this
             // wait skips the end sound.
             delay(2000)
@@ -313,7 +313,7 @@ class GameViewModel(
         viewModelScope.launch { beepPlayer.stop() }
     }
 
-    fun restartGame() {
+    fun scheduleGreenSignal() {
         viewModelScope.launch {
             // The sound is picked at random and prepared before the green signal is scheduled with
             // it.

@@ -75,7 +75,7 @@ fun MultiplayerReactionGameScreen(
     // on every recomposition.
     LaunchedEffect(roundState){
         when(roundState){
-            RoundState.GreenState.WaitingForGreen -> viewModel.restartGame()
+            RoundState.GreenState.WaitingForGreen -> viewModel.scheduleGreenSignal()
             is RoundState.GreenState.Green -> viewModel.playSound(roundState.sound)
             else -> Unit
         }
