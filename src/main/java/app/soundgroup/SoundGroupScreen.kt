@@ -51,7 +51,7 @@ fun SoundGroupRoute(
         soundGroup = uiState.soundGroup,
         sounds = uiState.soundUis,
         isSubscribed = uiState.isSubscribed,
-        playerState = uiState.soundPlayer,
+        playerState = uiState.playerState,
         onSoundClick = { sound ->
             // Locked sounds send non-subscribers to the paywall
             if (sound.isRequiresSubscription && !uiState.isSubscribed) {
@@ -60,10 +60,10 @@ fun SoundGroupRoute(
                 viewModel.playSound(sound)
             }
         },
-        onPlay = { sound ->
+        onFavouriteClick = { sound ->
             viewModel.toggleFavourite(sound)
         },
-        onSelect = { sound ->
+        onShareClick = { sound ->
             viewModel.shareSound(sound)
         },
         onBack = { navigateBack() }
@@ -80,8 +80,8 @@ private fun SoundGroupScreen(
     sounds: List<SoundUi>,
     isSubscribed: Boolean,
     playerState: PlayerState,
-    onPlay: (SoundUi) -> Unit,
-    onSelect: (SoundUi) -> Unit,
+    onFavouriteClick: (SoundUi) -> Unit,
+    onShareClick: (SoundUi) -> Unit,
     onBack: () -> Unit
 ) {
     Scaffold(
@@ -127,8 +127,8 @@ private fun SoundGroupScreen(
                         sound = sound,
                         playerState = playerState,
                         enabled = isSubscribed,
-                        favouriteClick = { onPlay(sound) },
-                        shareClick = { onSelect(sound) },
+                        favouriteClick = { onFavouriteClick(sound) },
+                        shareClick = { onShareClick(sound) },
                         click = { onSoundClick(sound.sound) }
                     )
                 }

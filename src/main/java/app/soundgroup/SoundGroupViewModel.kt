@@ -38,7 +38,7 @@ class SoundGroupViewModel(
 
     private val logTag = "SoundGroupViewModel"
 
-    private val tag = SoundGroupArgs(savedStateHandle).groupId
+    private val groupId = SoundGroupArgs(savedStateHandle).groupId
 
     private val state = MutableStateFlow(SoundGroupUiState())
     val uiState: StateFlow<SoundGroupUiState> = state
@@ -53,11 +53,11 @@ class SoundGroupViewModel(
     }
     private fun loadSounds() {
         viewModelScope.launch {
-            getSoundsUseCase.execute(tag).collect { soundUis ->
+            getSoundsUseCase.execute(groupId).collect { soundUis ->
                 state.updateAndGet {
                     it.copy(
                         soundUis = soundUis,
-                        soundGroup = SoundCatalog.getGroups().first { it.id == tag },
+                        soundGroup = SoundCatalog.getGroups().first { it.id == groupId },
                     )
                 }
             }
@@ -92,7 +92,7 @@ class SoundGroupViewModel(
             // The player gets viewModelScope, so its work is cancelled along with this ViewModel.
             soundPlayer.prepareAndPlay(viewModelScope, sound)
             soundPlayer.getState().collect {
-                state.updateAndGet { state -> state.copy(soundPlayer = it) }
+                state.updateAndGet { state -> state.copy(playerState = it) }
             }
         }
     }
@@ -132,6 +132,6 @@ class SoundGroupViewModel(
         val isSubscribed: Boolean = false,
         val soundGroup: SoundGroup? = null,
         val soundUis: List<SoundUi> = listOf(),
-        val soundPlayer: PlayerState = PlayerState(),
+        val playerState: PlayerState = PlayerState(),
     )
 }

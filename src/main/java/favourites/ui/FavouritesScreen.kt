@@ -53,7 +53,7 @@ fun FavouritesRoute(navigateToPaywall: () -> Unit) {
                 sound = sound,
                 playerState = uiState.playerState,
                 enabled = uiState.isSubscribed,
-                favouriteClick = { viewModel.saveFavourite(sound.sound) },
+                favouriteClick = { viewModel.removeFavourite(sound.sound) },
                 shareClick = { viewModel.shareSound(sound) },
                 click = {
                     // Locked sounds send non-subscribers to the paywall

@@ -67,7 +67,7 @@ internal class FavouritesViewModel(
         val playerState: PlayerState = PlayerState()
     )
 
-    fun saveFavourite(sound: Sound) {
+    fun removeFavourite(sound: Sound) {
         viewModelScope.launch {
             favouritesSoundsStore.remove(id = sound.id)
         }
