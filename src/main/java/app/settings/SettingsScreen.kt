@@ -46,7 +46,7 @@ import app.providers.ResourceFiles as Res
 import app.providers.appStore as app_store_badge
 import app.providers.app_version
 import app.providers.developer_contact
-import app.providers.support_mail as developer_contact_email
+import app.providers.support_mail
 import app.providers.get_pro
 import app.providers.playStore as google_play_badge
 import app.providers.ic_close
@@ -402,7 +402,7 @@ fun DeveloperContactListItem() {
     ListItem(
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
         headlineContent = { Text(stringResource(Res.string.developer_contact)) },
-        supportingContent = { Text(stringResource(Res.string.developer_contact_email)) },
+        supportingContent = { Text(stringResource(Res.string.support_mail)) },
         leadingContent = {
             Icon(
                 painterResource(Res.drawable.ic_mail),
