@@ -1,7 +1,7 @@
 package app.media
 
 import app.analytics.AnalyticsRepository
-import G1.J_2
+import androidx.media3.exoplayer.ExoPlayer
 import app.model.PlayerState
 import app.model.Sound
 import app.providers.ResourceFiles
@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import z1.C_2
-import z1.u_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 internal class SoundPlayerImpl(
     private val context: Context,
     private val analyticsRepository: AnalyticsRepository,
 ) : SoundPlayer {
-    private var player: J_2? = null
+    private var player: ExoPlayer? = null
     private var playbackJob: Job? = null
 
     private val mutableState = MutableStateFlow(PlayerState())
@@ -46,7 +46,7 @@ internal class SoundPlayerImpl(
     override fun release() {
         stopPlayback()
         playbackJob?.cancel()
-        player?.a()
+        player?.release()
         player = null
 
         mutableState.value = PlayerState()
@@ -60,43 +60,43 @@ internal class SoundPlayerImpl(
         try {
             // Set first so that a failure below can reset it to null in the catch block.
             mutableState.update { it.copy(currentSoundId = sound.id) }
-            player?.a()
+            player?.release()
 
-            player = J_2.b_2(context).e().apply {
-                e(1f)
+            player = ExoPlayer.Builder(context).build().apply {
+                setVolume(1f)
             }
 
-            val mediaItem = u_2.b(ResourceFiles.resolvePath(sound.filePath))
-            player?.x(mediaItem)
-            player?.b()
+            val mediaItem = MediaItem.fromUri(ResourceFiles.resolvePath(sound.filePath))
+            player?.setMediaItem(mediaItem)
+            player?.prepare()
 
-            player?.i(object : C_2.d_2 {
-                override fun m0(isPlaying: Boolean) {
+            player?.addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
                     mutableState.update { it.copy(isPlaying = isPlaying) }
                 }
 
-                override fun O(playbackState: Int) {
+                override fun onPlaybackStateChanged(playbackState: Int) {
                     // 3: the player is ready, so its duration is known
-                    if (playbackState == 3) {
+                    if (playbackState == Player.STATE_READY) {
                         player?.let {
-                            val positionMs = it.B()
+                            val durationMs = it.duration
                             // Milliseconds to seconds, for example 2500 becomes 2.5.
-                            val positionSeconds = positionMs / 1000f
-                            setPosition(positionSeconds)
+                            val durationSeconds = durationMs / 1000f
+                            setDuration(durationSeconds)
                         }
                     }
                     // Recomputed on every state change, not only when the state is 3.
-                    val isPlaying = player?.u() == true
+                    val isPlaying = player?.isPlaying == true
                     mutableState.update { it.copy(isPlaying = isPlaying) }
                 }
 
-                override fun X(
-                    oldPosition: C_2.e_2,
-                    newPosition: C_2.e_2,
+                override fun onPositionDiscontinuity(
+                    oldPosition: Player.PositionInfo,
+                    newPosition: Player.PositionInfo,
                     reason: Int
                 ) {
                     player?.let {
-                        val positionMs = it.E()
+                        val positionMs = it.currentPosition
                         val positionSeconds = positionMs / 1000f
                         mutableState.update { state -> state.copy(currentPosition = positionSeconds) }
                     }
@@ -115,7 +115,7 @@ internal class SoundPlayerImpl(
     ) {
         playerMutex.withLock {
             // A missing player counts as not playing.
-            val isPlaying = player?.u() ?: false
+            val isPlaying = player?.isPlaying ?: false
             // Read before stopPlayback, which clears currentSoundId and would make every sound
             // look different.
             val currentSoundId: String? = mutableState.value.currentSoundId
@@ -133,19 +133,19 @@ internal class SoundPlayerImpl(
 
             // Skipped when play failed before a player was assigned.
             player?.let {
-                resetState(scope)
+                startPlayback()
             }
         }
     }
 
-    private suspend fun resetState(scope: CoroutineScope) {
-        player?.f()
+    private fun startPlayback() {
+        player?.play()
         mutableState.update { it.copy(isPlaying = true) }
     }
 
     private fun stopPlayback() {
         player?.stop()
-        player?.m(0L)
+        player?.seekTo(0L)
 
         mutableState.update {
             it.copy(
@@ -163,18 +163,18 @@ internal class SoundPlayerImpl(
         playbackJob = null
     }
 
-    private fun setPosition(position: Float) {
-        mutableState.update { it.copy(duration = position) }
+    private fun setDuration(durationSeconds: Float) {
+        mutableState.update { it.copy(duration = durationSeconds) }
     }
 
     /**
      * Readies a player with the sound without playing it.
      */
     override suspend fun prepare(sound: Sound) = playerMutex.withLock {
-        player?.a()
-        player = J_2.b_2(context).e().apply {
-            x(u_2.b(ResourceFiles.resolvePath(sound.filePath)))
-            b()
+        player?.release()
+        player = ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(ResourceFiles.resolvePath(sound.filePath)))
+            prepare()
         }
     }
 

@@ -1,5 +1,5 @@
-// Stands in for the shrunk audio player and its builder (b_2); audio output is a device, so it reads and times the media without sound.
-package G1
+// Stands in for Media3's ExoPlayer and its Builder; audio output is a device, so it reads and times the media without sound.
+package androidx.media3.exoplayer
 
 import android.content.Context
 import android.os.Handler
@@ -7,35 +7,34 @@ import android.os.Looper
 import android.os.SystemClock
 import java.io.IOException
 import java.net.URL
-import z1.C_2
-import z1.u_2
+import androidx.media3.common.Player
+import androidx.media3.common.MediaItem
 
-class J_2 private constructor(looper: Looper) {
-    class b_2(private val context: Context) {
-        fun e(): J_2 = J_2(Looper.myLooper() ?: context.mainLooper)
+class ExoPlayer private constructor(looper: Looper) {
+    class Builder(private val context: Context) {
+        fun build(): ExoPlayer = ExoPlayer(Looper.myLooper() ?: context.mainLooper)
     }
 
     private val handler = Handler(looper)
-    private val listeners = mutableListOf<C_2.d_2>()
+    private val listeners = mutableListOf<Player.Listener>()
     private val end = Runnable { ended() }
-    private var media: u_2? = null
+    private var media: MediaItem? = null
     private var volume = 1f
-    // 1 idle, 2 buffering, 3 ready, 4 ended
-    private var state = 1
+    private var state = Player.STATE_IDLE
     private var playWhenReady = false
     private var durationMs = TIME_UNSET
     private var positionMs = 0L
     private var startedAt = 0L
 
-    fun e(volume: Float) {
+    fun setVolume(volume: Float) {
         this.volume = volume
     }
 
-    fun i(listener: C_2.d_2) {
+    fun addListener(listener: Player.Listener) {
         listeners += listener
     }
 
-    fun x(mediaItem: u_2) {
+    fun setMediaItem(mediaItem: MediaItem) {
         stop()
         media = mediaItem
         durationMs = TIME_UNSET
@@ -43,60 +42,62 @@ class J_2 private constructor(looper: Looper) {
     }
 
     /** Prepares: reads the media on the player's looper, then reports ready, or idle when it can't be played. */
-    fun b() {
+    fun prepare() {
         val item = media ?: return
-        setState(2)
+        setState(Player.STATE_BUFFERING)
         handler.post {
-            if (state != 2 || media !== item) return@post
+            if (state != Player.STATE_BUFFERING || media !== item) return@post
             durationMs = try {
                 URL(item.uri).openStream().use { mp3DurationMs(it.readBytes()) }
             } catch (e: IOException) {
                 TIME_UNSET
             }
             if (durationMs == TIME_UNSET) {
-                setState(1)
+                setState(Player.STATE_IDLE)
             } else {
-                setState(3)
+                setState(Player.STATE_READY)
                 if (playWhenReady) start()
             }
         }
     }
 
-    fun f() {
+    fun play() {
         if (playWhenReady) return
         playWhenReady = true
-        if (state == 3) start()
+        if (state == Player.STATE_READY) start()
     }
 
-    fun u(): Boolean = playWhenReady && state == 3
+    val isPlaying: Boolean
+        get() = playWhenReady && state == Player.STATE_READY
 
-    fun B(): Long = durationMs
+    val duration: Long
+        get() = durationMs
 
-    fun E(): Long =
-        if (u()) minOf(positionMs + SystemClock.elapsedRealtime() - startedAt, durationMs) else positionMs
+    val currentPosition: Long
+        get() = if (isPlaying) minOf(positionMs + SystemClock.elapsedRealtime() - startedAt, durationMs) else positionMs
 
-    fun m(positionMs: Long) {
-        val old = C_2.e_2(E())
+    fun seekTo(positionMs: Long) {
+        val old = Player.PositionInfo(currentPosition)
         this.positionMs = positionMs
-        if (u()) {
+        if (isPlaying) {
             handler.removeCallbacks(end)
             schedule()
-        } else if (state == 4) {
-            setState(3)
+        } else if (state == Player.STATE_ENDED) {
+            setState(Player.STATE_READY)
             if (playWhenReady) start()
         }
-        listeners.toList().forEach { it.X(old, C_2.e_2(positionMs), 1) }
+        listeners.toList().forEach { it.onPositionDiscontinuity(old, Player.PositionInfo(positionMs), Player.DISCONTINUITY_REASON_SEEK) }
     }
 
     fun stop() {
-        val wasPlaying = u()
-        positionMs = E()
+        val wasPlaying = isPlaying
+        positionMs = currentPosition
         handler.removeCallbacks(end)
-        if (state != 1) setState(1)
-        if (wasPlaying) listeners.toList().forEach { it.m0(false) }
+        if (state != Player.STATE_IDLE) setState(Player.STATE_IDLE)
+        if (wasPlaying) listeners.toList().forEach { it.onIsPlayingChanged(false) }
     }
 
-    fun a() {
+    fun release() {
         stop()
         handler.removeCallbacksAndMessages(null)
         listeners.clear()
@@ -106,7 +107,7 @@ class J_2 private constructor(looper: Looper) {
 
     private fun start() {
         schedule()
-        listeners.toList().forEach { it.m0(true) }
+        listeners.toList().forEach { it.onIsPlayingChanged(true) }
     }
 
     private fun schedule() {
@@ -116,13 +117,13 @@ class J_2 private constructor(looper: Looper) {
 
     private fun ended() {
         positionMs = durationMs
-        setState(4)
-        listeners.toList().forEach { it.m0(false) }
+        setState(Player.STATE_ENDED)
+        listeners.toList().forEach { it.onIsPlayingChanged(false) }
     }
 
     private fun setState(state: Int) {
         this.state = state
-        listeners.toList().forEach { it.O(state) }
+        listeners.toList().forEach { it.onPlaybackStateChanged(state) }
     }
 
     private companion object {
