@@ -62,13 +62,13 @@ internal class ShareHandlerImpl(
         }
     }
 
-    override suspend fun shareSound(id: String, name: String, onComplete: () -> Unit): Unit {
+    override suspend fun shareSound(soundPath: String, name: String, onComplete: () -> Unit): Unit {
         // Without an activity this returns before storing the callback, so onComplete is never
         // called.
         val activity = activityProvider.getActivity() ?: return
         shareCallback = onComplete
 
-        val soundBytes = ResourceFiles.readFile(id)
+        val soundBytes = ResourceFiles.readFile(soundPath)
         val filePath = saveSoundFile(soundBytes, "$name.mp3")
         val file = File(filePath)
         // getUriForFile throws IllegalArgumentException when the file lies outside the paths

@@ -75,7 +75,7 @@ class SoundGroupViewModel(
     fun shareSound(soundUi: SoundUi) {
         viewModelScope.launch {
             sharingService.shareSound(
-                id = soundUi.sound.filePath,
+                soundPath = soundUi.sound.filePath,
                 name = "${getString(soundUi.sound.name)} ${soundUi.index}",
                 onComplete = {
                     reviewManager.requestReview()

@@ -76,7 +76,7 @@ internal class FavouritesViewModel(
     fun shareSound(soundUi: SoundUi) {
         viewModelScope.launch {
             sharingService.shareSound(
-                id = soundUi.sound.filePath,
+                soundPath = soundUi.sound.filePath,
                 name = "${getString(soundUi.sound.name)} ${soundUi.index}"
             ) {}
         }
