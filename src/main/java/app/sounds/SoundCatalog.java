@@ -23,7 +23,7 @@ public abstract class SoundCatalog {
      * ExceptionInInitializerError, and every later use of SoundCatalog fails with
      * NoClassDefFoundError, so one bad resource lookup disables the whole catalog.
      */
-    private static final List groups = ArrayLists.toList(
+    private static final List<SoundGroup> groups = ArrayLists.toList(
         new SoundGroup(
             "farts-group",
             StringResources.getFartsGroupDescription(FileScope.INSTANCE),
