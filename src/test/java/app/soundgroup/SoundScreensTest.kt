@@ -23,6 +23,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.MainActivity
+import app.media.SoundPlayer
+import app.media.SoundPlayerImpl
 import app.providers.ResourceFiles as Res
 import app.providers.fart
 import app.providers.farts_group
@@ -38,6 +40,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -57,8 +62,12 @@ class SoundScreensTest {
 
     private fun sound(index: Int) = composeRule.onNodeWithText("${text(Res.string.fart)} $index")
 
+    private val players = mutableListOf<SoundPlayer>()
+
     @Before
     fun openFartsGroup() {
+        // Keeps the players the screens ask for, so a test can wait for one to ready its sound.
+        loadKoinModules(module { factory<SoundPlayer> { SoundPlayerImpl(androidContext(), get()).also { players += it } } })
         composeRule.onNodeWithText(text(Res.string.farts_group)).performClick()
         composeRule.waitForIdle()
     }
@@ -85,11 +94,18 @@ class SoundScreensTest {
         composeRule.mainClock.advanceTimeByFrame()
     }
 
+    // Media3 prepares a sound on its own threads; it counts as playing once it reports the sound ready.
+    private fun waitUntilReady() = composeRule.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        players.last().getState().value.duration > 0f
+    }
+
     @Test
     fun tappingASoundShowsItPlayingAndTappingAgainStopsIt() {
         val stopped = image(0)
         tap(1)
         assertFalse(stopped.contentEquals(image(0)))
+        waitUntilReady()
         tap(1)
         assertArrayEquals(stopped, image(0))
     }
