@@ -8,47 +8,47 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class G_2(
     enabled: Boolean
 ) {
-    private var a = enabled
+    private var enabled = enabled
 
-    private var c: (() -> Unit)? = null
+    private var enabledChangedCallback: (() -> Unit)? = null
 
-    fun b(): (() -> Unit)? = c
+    fun getEnabledChangedCallback(): (() -> Unit)? = enabledChangedCallback
 
-    fun k(c: (() -> Unit)?) {
-        this.c = c
+    fun setEnabledChangedCallback(callback: (() -> Unit)?) {
+        enabledChangedCallback = callback
     }
 
-    fun g(): Boolean = a
+    fun isEnabled(): Boolean = enabled
 
     // Stores the new state and notifies the registered change callback.
-    fun j(enabled: Boolean) {
-        a = enabled
-        // Runs after the new state is stored, so the callback sees it through g().
-        c?.invoke()
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+        // Runs after the new state is stored, so the callback sees it through isEnabled().
+        enabledChangedCallback?.invoke()
     }
 
     /**
-     * Copy-on-write, so cancel() may add or remove entries while h() iterates.
+     * Copy-on-write, so cancel() may add or remove entries while remove() iterates.
      */
-    private val b_4 = CopyOnWriteArrayList<Cancellable>()
+    private val cancellables = CopyOnWriteArrayList<Cancellable>()
 
-    fun a(cancellable: Cancellable) {
-        b_4.add(cancellable)
+    fun addCancellable(cancellable: Cancellable) {
+        cancellables.add(cancellable)
     }
 
-    fun i(cancellable: Cancellable) {
-        b_4.remove(cancellable)
+    fun removeCancellable(cancellable: Cancellable) {
+        cancellables.remove(cancellable)
     }
 
-    fun h() {
-        b_4.forEach { it.cancel() }
+    fun remove() {
+        cancellables.forEach { it.cancel() }
     }
 
-    abstract fun d()
+    abstract fun handleOnBackPressed()
 
-    open fun c() = Unit
+    open fun handleOnBackCancelled() = Unit
 
-    open fun e(backEvent: BackEventCompat) = Unit
+    open fun handleOnBackStarted(backEvent: BackEventCompat) = Unit
 
-    open fun f(backEvent: BackEventCompat) = Unit
+    open fun handleOnBackProgressed(backEvent: BackEventCompat) = Unit
 }

@@ -10,20 +10,20 @@ class G_2Test {
     @Test
     fun storesItsStateTellsItsCallbackAndCancelsWhatWasAdded() {
         val callback = object : G_2(true) {
-            override fun d() = Unit
+            override fun handleOnBackPressed() = Unit
         }
         var seen: Boolean? = null
-        callback.k { seen = callback.g() }
-        callback.j(false)
+        callback.setEnabledChangedCallback { seen = callback.isEnabled() }
+        callback.setEnabled(false)
         assertEquals(false, seen)
 
         var cancelled = 0
-        callback.a(object : Cancellable {
+        callback.addCancellable(object : Cancellable {
             override fun cancel() {
                 cancelled++
             }
         })
-        callback.h()
+        callback.remove()
         assertEquals(1, cancelled)
     }
 }
