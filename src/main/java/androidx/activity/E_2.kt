@@ -11,28 +11,29 @@ class E_2(
     executor: Executor,
     reportFullyDrawn: () -> Unit,
 ) {
-    private val a: Executor = executor
-    private val b: () -> Unit = reportFullyDrawn
-    private val c = Any()
-    private val g = ArrayList<() -> Unit>()
-    private var d = 0
-    private var f = false
-    private val h = Runnable {
-        d(this)
+    private val executor: Executor = executor
+    private val reportFullyDrawn: () -> Unit = reportFullyDrawn
+    private val lock = Any()
+    private val onReportCallbacks = ArrayList<() -> Unit>()
+    private var reporterCount = 0
+    private var reportedFullyDrawn = false
+    private val reportRunnable = Runnable {
+        checkReadyToReport(this)
     }
 
-    private var e = false
+    private var reportPosted = false
 
     // Reports fully drawn once no operations are pending and it has not been reported yet.
-    private fun d(reporter: E_2) {
-        // Uses the same lock as b() and c(), so d, e, f and g change together.
-        synchronized(reporter.c) {
-            reporter.e = false
-            if (reporter.d == 0 && !reporter.f) {
-                reporter.b.invoke()
-                // Calls the member b(), which sets f so this check never reports twice and flushes
-                // the waiting callbacks.
-                reporter.b()
+    private fun checkReadyToReport(reporter: E_2) {
+        // Uses the same lock as fullyDrawnReported() and isFullyDrawnReported(), so the counts, flags and
+        // callbacks change together.
+        synchronized(reporter.lock) {
+            reporter.reportPosted = false
+            if (reporter.reporterCount == 0 && !reporter.reportedFullyDrawn) {
+                reporter.reportFullyDrawn.invoke()
+                // Marks it reported, so this check never reports twice, and flushes the waiting
+                // callbacks.
+                reporter.fullyDrawnReported()
             }
         }
     }
@@ -40,21 +41,21 @@ class E_2(
     /**
      * Marks the UI as fully drawn, then runs and clears the waiting callbacks.
      */
-    fun b() {
-        synchronized(c) {
-            f = true
+    fun fullyDrawnReported() {
+        synchronized(lock) {
+            reportedFullyDrawn = true
             // Runs while holding the lock, in insertion order.
-            g.forEach { it.invoke() }
-            g.clear()
+            onReportCallbacks.forEach { it.invoke() }
+            onReportCallbacks.clear()
         }
     }
 
     /**
-     * Returns true if [b] has been called.
+     * Returns true if [fullyDrawnReported] has been called.
      */
-    fun c(): Boolean {
-        return synchronized(c) {
-            f
+    fun isFullyDrawnReported(): Boolean {
+        return synchronized(lock) {
+            reportedFullyDrawn
         }
     }
 }

@@ -9,8 +9,8 @@ class E_2Test {
     @Test
     fun tellsFullyDrawnOnceMarked() {
         val reporter = E_2(Executor { it.run() }) {}
-        assertFalse(reporter.c())
-        reporter.b()
-        assertTrue(reporter.c())
+        assertFalse(reporter.isFullyDrawnReported())
+        reporter.fullyDrawnReported()
+        assertTrue(reporter.isFullyDrawnReported())
     }
 }
